@@ -1,0 +1,13 @@
+package com.renrilin.sprinthelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Tut4 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tut4);
+	}
+}
