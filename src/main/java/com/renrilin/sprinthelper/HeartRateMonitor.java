@@ -11,7 +11,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 /**
  * Heart rate screen. With a fingertip over the back camera and the flash lit as a torch, each
@@ -25,7 +24,7 @@ public class HeartRateMonitor extends Activity implements Camera.PreviewCallback
 	/** Length of one measuring window in ms. */
 	private static final long WINDOW = 10000;
 
-	/** Open from onResume to onPause, null otherwise. */
+	/** Open from onResume to onPause. */
 	Camera camera;
 	private Camera.Size size;
 	private SurfaceHolder holder;
@@ -57,16 +56,7 @@ public class HeartRateMonitor extends Activity implements Camera.PreviewCallback
 		average = -1;
 		below = false;
 		beats = 0;
-		try {
-			camera = Camera.open();
-		} catch (RuntimeException e) {
-			// In use by another app.
-			camera = null;
-		}
-		if (camera == null) {
-			Toast.makeText(this, "Camera not available", Toast.LENGTH_LONG).show();
-			return;
-		}
+		camera = Camera.open();
 		Camera.Parameters p = camera.getParameters();
 		List<String> flash = p.getSupportedFlashModes();
 		if (flash != null && flash.contains(Camera.Parameters.FLASH_MODE_TORCH)) {
@@ -84,12 +74,10 @@ public class HeartRateMonitor extends Activity implements Camera.PreviewCallback
 	@Override
 	protected void onPause() {
 		super.onPause();
-		if (camera != null) {
-			camera.setPreviewCallback(null);
-			camera.stopPreview();
-			camera.release();
-			camera = null;
-		}
+		camera.setPreviewCallback(null);
+		camera.stopPreview();
+		camera.release();
+		camera = null;
 	}
 
 	private void startPreview() {
@@ -97,7 +85,7 @@ public class HeartRateMonitor extends Activity implements Camera.PreviewCallback
 			camera.setPreviewDisplay(holder);
 			camera.startPreview();
 		} catch (IOException e) {
-			Toast.makeText(this, "Camera not available", Toast.LENGTH_LONG).show();
+			e.printStackTrace();
 		}
 	}
 
