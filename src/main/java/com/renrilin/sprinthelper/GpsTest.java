@@ -24,8 +24,6 @@ public class GpsTest extends Activity implements IBaseGpsListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gps_test);
 
-		LocationManager locationManager = (LocationManager)this.getSystemService(Context.LOCATION_SERVICE);
-		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
 		updateSpeed(null);
 
 		CheckBox chkUseMetricUnits = (CheckBox) this.findViewById(R.id.chkMetricUnits);
@@ -34,6 +32,20 @@ public class GpsTest extends Activity implements IBaseGpsListener {
 				updateSpeed(null);
 			}
 		});
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		LocationManager locationManager = (LocationManager)this.getSystemService(Context.LOCATION_SERVICE);
+		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+	}
+
+	@Override
+	protected void onPause() {
+		LocationManager locationManager = (LocationManager)this.getSystemService(Context.LOCATION_SERVICE);
+		locationManager.removeUpdates(this);
+		super.onPause();
 	}
 
 	private void updateSpeed(CLocation location) {
@@ -90,8 +102,9 @@ public class GpsTest extends Activity implements IBaseGpsListener {
 	@Override
 	public void onBackPressed() {
 		Intent intent = new Intent(this,Settings.class);
-		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
+		finish();
 	}
 
 }
