@@ -50,14 +50,20 @@ public class Start120 extends Activity implements IBaseGpsListener {
 	 */
 	private Vibrator mVibrator;
 	private CountDownTimer timer;
+	private Timer sprintTimer;
+	private Handler sprintHandler;
 	@Override
 	public void onDestroy() {
 	    super.onDestroy();
-	    
+	    ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
+	    if (sprintTimer != null) {
+	        sprintTimer.cancel();
+	        sprintHandler.removeCallbacksAndMessages(null);
+	    }
 	}
 	/**
 	 * Everything starts here at once: the audio flag, the countdown, location updates and the
-	 * repeating sprint timer. Only the process exit in finish() stops the timer and the updates.
+	 * repeating sprint timer. onDestroy, or the process exit in finish(), stops the timer and the updates.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -224,8 +230,8 @@ public class Start120 extends Activity implements IBaseGpsListener {
 		// Timer thread runs on the main thread, where views may be touched. It shadows the handler
 		// field, which the countdown chain keeps reassigning.
 		final Handler handler = new Handler();
-		// The Timer is held only in this local and runs on its own thread until the process exits
-		// in finish().
+		// The Timer is also kept in sprintTimer and runs on its own thread until onDestroy or the
+		// process exit in finish().
 		Timer timer = new Timer();
 		// The first run comes 9999 ms after onCreate, lined up with the 10000 ms countdown. A
 		// java.util.Timer schedule with a period is fixed-delay, so each later run starts 130000
@@ -311,12 +317,14 @@ public class Start120 extends Activity implements IBaseGpsListener {
 	    		    }							        
 	    					 	        
 	    				};
-	    				// Every branch posts at the same 125000 ms while the period differs. Here
+	    				// Every branch posts 5000 ms before its next run. Here
 	    				// 130000 - 125000 = 5000 ms before the next run, and 115000 ms after the
 	    				// 10000 ms vibration ends.
-	    				handler.postDelayed(runnable3, 125000); 
+	    				handler.postDelayed(runnable3, 10000*13 - 5000); 
 			    }
 		        }, 10000 - 1, 10000*13);
+		sprintTimer = timer;
+		sprintHandler = handler;
 		
 		}
 		else if (train.equals("p120_15")) {
@@ -385,11 +393,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
 	    		    }							        
 	    					 	        
 	    				};
-	    				// This fires 125000 ms after the run, 110000 ms after the 15000 ms
-	    				// vibration ends and 10000 ms before the next run.
-	    				handler.postDelayed(runnable3, 125000); 
+	    				// This fires 130000 ms after the run, 115000 ms after the 15000 ms
+	    				// vibration ends and 5000 ms before the next run.
+	    				handler.postDelayed(runnable3, 15000*9 - 5000); 
 			    }
 		        }, 10000 - 1, 15000*9);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_20")) {
 			// Sprint of 20000 ms. Vibration lasts 20000 ms. Snapshots come at 6666, 13333 and
@@ -457,15 +467,17 @@ public class Start120 extends Activity implements IBaseGpsListener {
 	    		    }							        
 	    					 	        
 	    				};
-	    				// This fires 125000 ms after the run, 105000 ms after the vibration ends
-	    				// and 15000 ms before the next run.
-	    				handler.postDelayed(runnable3, 125000); 
+	    				// This fires 135000 ms after the run, 115000 ms after the vibration ends
+	    				// and 5000 ms before the next run.
+	    				handler.postDelayed(runnable3, 20000*7 - 5000); 
 			    }
 		        }, 10000 -1, 20000*7);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_25")) {
 			// Sprint of 25000 ms. Vibration lasts 25000 ms. Snapshots come at 8333, 16666 and
-			// 26000 ms. The period is 145000 = 25000 + 120000.
+			// 25000 ms. The period is 145000 = 25000 + 120000.
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
 			timer.schedule(new TimerTask() {
@@ -499,9 +511,9 @@ public class Start120 extends Activity implements IBaseGpsListener {
 	    				theFact1.setText(String.valueOf(shareFact));
 	    			}
 	    		};
-	    		// This snapshot is at 26000 ms, 1000 ms after this branch's 25000 ms vibration
+	    		// This snapshot is at 25000 ms, when this branch's 25000 ms vibration
 	    		// ends.
-	    		handler.postDelayed(runnable2, 26000);
+	    		handler.postDelayed(runnable2, 25000*3/3);
 	    		Runnable runnable3 = new Runnable() {
 	    		public void run() {
 	    		    	myImageView = findViewById(R.id.abc);
@@ -530,11 +542,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
 	    		    }							        
 	    					 	        
 	    				};
-	    				// This fires 125000 ms after the run, 100000 ms after the vibration ends
-	    				// and 20000 ms before the next run.
-	    				handler.postDelayed(runnable3, 125000); 
+	    				// This fires 140000 ms after the run, 115000 ms after the vibration ends
+	    				// and 5000 ms before the next run.
+	    				handler.postDelayed(runnable3, 25000 + 120000 - 5000); 
 			    }
 		        }, 10000 - 1, 25000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_30")) {
 			// Sprint of 30000 ms. Vibration lasts 30000 ms. Snapshots come at 10000, 20000 and
@@ -604,11 +618,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 95000 ms after the vibration ends and
-    				// 25000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 145000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 30000*5 - 5000); 
 		    }
 	        }, 10000 - 1, 30000*5);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_35")) {
 			// Sprint of 35000 ms. Vibration lasts 35000 ms. Snapshots come at 11666, 23333 and
@@ -675,11 +691,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 90000 ms after the vibration ends and
-    				// 30000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 150000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 35000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 35000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_40")) {
 			// Sprint of 40000 ms. Vibration lasts 40000 ms. Snapshots come at 13333, 26666 and
@@ -747,11 +765,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 85000 ms after the vibration ends and
-    				// 35000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 155000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 40000*4 - 5000); 
 		    }
 	        }, 10000 - 1, 40000*4);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_45")) {
 			// Sprint of 45000 ms. Vibration lasts 45000 ms. Snapshots come at 15000, 30000 and
@@ -818,11 +838,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 80000 ms after the vibration ends and
-    				// 40000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 160000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 45000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 45000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_50")) {
 			// Sprint of 50000 ms. Vibration lasts 50000 ms. Snapshots come at 16666, 33333 and
@@ -889,11 +911,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 75000 ms after the vibration ends and
-    				// 45000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 165000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 50000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 50000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_55")) {
 			// Sprint of 55000 ms. Vibration lasts 55000 ms. Snapshots come at 18333, 36666 and
@@ -960,11 +984,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 70000 ms after the vibration ends and
-    				// 50000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 170000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 55000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 55000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_60")) {
 			// Sprint of 60000 ms. Vibration lasts 60000 ms. Snapshots come at 20000, 40000 and
@@ -1032,11 +1058,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 65000 ms after the vibration ends and
-    				// 55000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 175000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 60000*3 - 5000); 
 		    }
 	        }, 10000 - 1, 60000*3);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_65")) {
 			// Sprint of 65000 ms. Vibration lasts 65000 ms. Snapshots come at 21666, 43333 and
@@ -1103,11 +1131,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 60000 ms after the vibration ends and
-    				// 60000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 180000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 65000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 65000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_70")) {
 			// Sprint of 70000 ms. Vibration lasts 70000 ms. Snapshots come at 23333, 46666 and
@@ -1174,11 +1204,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 55000 ms after the vibration ends and
-    				// 65000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 185000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 70000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 70000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_75")) {
 			// Sprint of 75000 ms. Vibration lasts 75000 ms. Snapshots come at 25000, 50000 and
@@ -1245,11 +1277,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 50000 ms after the vibration ends and
-    				// 70000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 190000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 75000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 75000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_80")) {
 			// Sprint of 80000 ms. Vibration lasts 80000 ms. Snapshots come at 26666, 53333 and
@@ -1316,11 +1350,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 45000 ms after the vibration ends and
-    				// 75000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 195000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 80000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 80000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		else if (train.equals("p120_85")) {
@@ -1388,11 +1424,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 40000 ms after the vibration ends and
-    				// 80000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 200000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 85000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 85000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_90")) {
 			// Sprint of 90000 ms. Vibration lasts 90000 ms. Snapshots come at 30000, 60000 and
@@ -1459,11 +1497,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 35000 ms after the vibration ends and
-    				// 85000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 205000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 90000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 90000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_95")) {
 			// Sprint of 95000 ms. Vibration lasts 95000 ms. Snapshots come at 31666, 63333 and
@@ -1530,11 +1570,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 30000 ms after the vibration ends and
-    				// 90000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 210000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 95000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 95000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_100")) {
 			// Sprint of 100000 ms. Vibration lasts 100000 ms. Snapshots come at 33333, 66666 and
@@ -1601,11 +1643,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 25000 ms after the vibration ends and
-    				// 95000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 215000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 100000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 100000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_105")) {
 			// Sprint of 105000 ms. Vibration lasts 105000 ms. Snapshots come at 35000, 70000 and
@@ -1672,11 +1716,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 20000 ms after the vibration ends and
-    				// 100000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 220000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 105000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 105000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_110")) {
 			// Sprint of 110000 ms. Vibration lasts 110000 ms. Snapshots come at 36666, 73333 and
@@ -1743,11 +1789,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 15000 ms after the vibration ends and
-    				// 105000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 225000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 110000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 110000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_115")) {
 			// Sprint of 115000 ms. Vibration lasts 115000 ms. Snapshots come at 38333, 76666 and
@@ -1814,11 +1862,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 10000 ms after the vibration ends and
-    				// 110000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 230000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 115000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 115000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_120")) {
 			// Sprint of 120000 ms. Vibration lasts 120000 ms. Snapshots come at 40000, 80000 and
@@ -1886,11 +1936,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 5000 ms after the vibration ends and
-    				// 115000 ms before the next run.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 235000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 120000*2 - 5000); 
 		    }
 	        }, 10000 - 1, 120000*2);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_125")) {
 			// Sprint of 125000 ms. Vibration lasts 125000 ms. Snapshots come at 41666, 83333 and
@@ -1957,11 +2009,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, the same moment the vibration and the
-    				// last snapshot are due. The next run comes 120000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 240000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 125000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 125000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_130")) {
 			// Sprint of 130000 ms. Vibration lasts 130000 ms. Snapshots come at 43333, 86666 and
@@ -2028,11 +2082,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 5000 ms before the 130000 ms vibration
-    				// ends. The next run comes 125000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 245000 ms after the run, 115000 ms after the 130000 ms vibration
+    				// ends and 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 130000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 130000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_135")) {
 			// Sprint of 135000 ms. Vibration lasts 135000 ms. Snapshots come at 45000, 90000 and
@@ -2099,11 +2155,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 10000 ms before the vibration ends. The
-    				// next run comes 130000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 250000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 135000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 135000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_140")) {
 			// Sprint of 140000 ms. Vibration lasts 140000 ms. Snapshots come at 46666, 93333 and
@@ -2170,11 +2228,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 15000 ms before the vibration ends. The
-    				// next run comes 135000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 255000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 140000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 140000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_145")) {
 			// Sprint of 145000 ms. Vibration lasts 145000 ms. Snapshots come at 48333, 96666 and
@@ -2241,11 +2301,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 20000 ms before the vibration ends. The
-    				// next run comes 140000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 260000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 145000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 145000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_150")) {
 			// Sprint of 150000 ms. Vibration lasts 150000 ms. Snapshots come at 50000, 100000 and
@@ -2312,11 +2374,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 25000 ms before the vibration ends. The
-    				// next run comes 145000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 265000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 150000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 150000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_155")) {
 			// Sprint of 155000 ms. Vibration lasts 155000 ms. Snapshots come at 51666, 103333 and
@@ -2383,11 +2447,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 30000 ms before the vibration ends. The
-    				// next run comes 150000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 270000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 155000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 155000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_160")) {
 			// Sprint of 160000 ms. Vibration lasts 160000 ms. Snapshots come at 53333, 106666 and
@@ -2454,11 +2520,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 35000 ms before the vibration ends. The
-    				// next run comes 155000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 275000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 160000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 160000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_165")) {
 			// Sprint of 165000 ms. Vibration lasts 165000 ms. Snapshots come at 55000, 110000 and
@@ -2525,11 +2593,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 40000 ms before the vibration ends. The
-    				// next run comes 160000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 280000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 165000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 165000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_170")) {
 			// Sprint of 170000 ms. Vibration lasts 170000 ms. Snapshots come at 56666, 113333 and
@@ -2596,11 +2666,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 45000 ms before the vibration ends. The
-    				// next run comes 165000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 285000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 170000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 170000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_175")) {
 			// Sprint of 175000 ms. Vibration lasts 175000 ms. Snapshots come at 58333, 116666 and
@@ -2667,11 +2739,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 50000 ms before the vibration ends. The
-    				// next run comes 170000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 290000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 175000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 175000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		else if (train.equals("p120_180")) {
 			// Sprint of 180000 ms. Vibration lasts 180000 ms. Snapshots come at 60000, 120000 and
@@ -2739,11 +2813,13 @@ public class Start120 extends Activity implements IBaseGpsListener {
     		    }							        
     					 	        
     				};
-    				// This fires 125000 ms after the run, 55000 ms before the vibration ends. The
-    				// next run comes 175000 ms later.
-    				handler.postDelayed(runnable3, 125000); 
+    				// This fires 295000 ms after the run, 115000 ms after the vibration ends and
+    				// 5000 ms before the next run.
+    				handler.postDelayed(runnable3, 180000 + 120000 - 5000); 
 		    }
 	        }, 10000 - 1, 180000 + 120000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 	}
 	/**
