@@ -27,14 +27,19 @@ import java.util.TimerTask;
 
 /**
  * Workout screen for the p180_N sessions. It shows live GPS speed and a 10 s start countdown. It
- * then runs a repeating cycle: a vibration of N s, three speed samples, and a warning 185 s into
- * each cycle. Each cycle is 180 s + N s long.
+ * then runs a repeating cycle: a vibration of N s, three speed samples, and a warning 5 s before
+ * the next cycle. Each cycle is 180 s + N s long.
  */
 public class Start180 extends Activity implements IBaseGpsListener
 {
 	@Override
 	public void onDestroy() {
 	    super.onDestroy();
+	    ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+	    if (sprintTimer != null) {
+	        sprintTimer.cancel();
+	        sprintHandler.removeCallbacksAndMessages(null);
+	    }
 	}
 	/**
 	 * Holds the countdown step that is currently pending. It is overwritten on each step.
@@ -50,6 +55,8 @@ public class Start180 extends Activity implements IBaseGpsListener
 	 * Written from the Timer thread at each cycle start and from the UI thread by each warning.
 	 */
 	private Vibrator mVibrator;
+	private Timer sprintTimer;
+	private Handler sprintHandler;
 
 	/**
 	 * Builds the whole session: audio-guide flag, countdown, GPS speed display, unit toggle and,
@@ -288,18 +295,17 @@ public class Start180 extends Activity implements IBaseGpsListener
 								});
 								t0.start();
 							}
-							// The toast text is fixed. The real gap is the period minus 185000 ms,
-							// i.e. N − 5 s for p180_N: 5 s here, 25 s for p180_30, 175 s for
-							// p180_180.
+							// The toast text is fixed. The real gap is 5 s in every p180_N branch,
+							// since the warning is posted at the period minus 5000 ms.
 							Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", Toast.LENGTH_SHORT).show();
 							mVibrator = (Vibrator) Start180.this.getSystemService(Start180.this.VIBRATOR_SERVICE);
 							mVibrator.vibrate(1000);
 						}
 					};
-					// Posted once per cycle, 185000 ms after the cycle starts, in every branch.
+					// Posted once per cycle, 5000 ms before the next cycle starts, in every branch.
 					// Since the third sample is at N s ≤ 180 s, all three samples and the
 					// vibration are always finished before this warning.
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 190000 - 5000);
 				}
 			};
 			// First cycle after 9999 ms, which lines up with the 10 s countdown started above.
@@ -308,6 +314,8 @@ public class Start180 extends Activity implements IBaseGpsListener
 			// uptime while the Timer counts wall-clock time, so a device sleep can shift the two
 			// schedules against each other.
 			timer.schedule(doAsynchronousTask, 9999, 190000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/15 training sessions---*/
@@ -378,12 +386,14 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 195000 - 5000);
 				}
 			};
-			// Every 195000 ms (180 s + 15 s) after a 9999 ms start. The 185000 ms warning leaves
-			// 10 s before the next cycle.
+			// Every 195000 ms (180 s + 15 s) after a 9999 ms start. The 190000 ms warning leaves
+			// 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 195000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/20 training sessions---*/
@@ -454,11 +464,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 200000 - 5000);
 				}
 			};
-			// Every 200000 ms (180 s + 20 s). The warning leaves 15 s before the next cycle.
+			// Every 200000 ms (180 s + 20 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 200000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/25 training sessions---*/
@@ -480,8 +492,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 							theFact2.setText( String.valueOf(shareFact));
 					    }
 					};
-					// The 25000 ms vibration is sampled at 8333 and 16666 ms. The third sample, at
-					// 26000 ms, comes 1000 ms after the vibration ends.
+					// The 25000 ms vibration is sampled at 8333, 16666 and 25000 ms.
 					handler.postDelayed(runnable, 8333);
 					Runnable runnable1 = new Runnable(){
 					    @Override
@@ -502,7 +513,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 							theFact2.setText( String.valueOf(shareFact));
 					    }
 					};
-					handler.postDelayed(runnable11, 26000);
+					handler.postDelayed(runnable11, 25000);
 					Runnable runnable111 = new Runnable(){
 						@Override
 						public void run() {
@@ -530,11 +541,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 205000 - 5000);
 				}
 			};
-			// Every 205000 ms (180 s + 25 s). The warning leaves 20 s before the next cycle.
+			// Every 205000 ms (180 s + 25 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 205000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/30 training sessions---*/
@@ -605,11 +618,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 210000 - 5000);
 				}
 			};
-			// Every 210000 ms (180 s + 30 s). The warning leaves 25 s before the next cycle.
+			// Every 210000 ms (180 s + 30 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 210000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/35 training sessions---*/
@@ -681,11 +696,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 215000 - 5000);
 				}
 			};
-			// Every 215000 ms (180 s + 35 s). The warning leaves 30 s before the next cycle.
+			// Every 215000 ms (180 s + 35 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 215000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/40 training sessions---*/
@@ -756,11 +773,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 220000 - 5000);
 				}
 			};
-			// Every 220000 ms (180 s + 40 s). The warning leaves 35 s before the next cycle.
+			// Every 220000 ms (180 s + 40 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 220000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/45 training sessions---*/
@@ -831,11 +850,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 225000 - 5000);
 				}
 			};
-			// Every 225000 ms (180 s + 45 s). The warning leaves 40 s before the next cycle.
+			// Every 225000 ms (180 s + 45 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 225000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/50 training sessions---*/
@@ -906,11 +927,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 230000 - 5000);
 				}
 			};
-			// Every 230000 ms (180 s + 50 s). The warning leaves 45 s before the next cycle.
+			// Every 230000 ms (180 s + 50 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 230000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/55 training sessions---*/
@@ -981,11 +1004,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 235000 - 5000);
 				}
 			};
-			// Every 235000 ms (180 s + 55 s). The warning leaves 50 s before the next cycle.
+			// Every 235000 ms (180 s + 55 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 235000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/60 training sessions---*/
@@ -1056,11 +1081,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 240000 - 5000);
 				}
 			};
-			// Every 240000 ms (180 s + 60 s). The warning leaves 55 s before the next cycle.
+			// Every 240000 ms (180 s + 60 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 240000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/65 training sessions---*/
@@ -1131,11 +1158,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 245000 - 5000);
 				}
 			};
-			// Every 245000 ms (180 s + 65 s). The warning leaves 60 s before the next cycle.
+			// Every 245000 ms (180 s + 65 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 245000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/70 training sessions---*/
@@ -1206,11 +1235,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 250000 - 5000);
 				}
 			};
-			// Every 250000 ms (180 s + 70 s). The warning leaves 65 s before the next cycle.
+			// Every 250000 ms (180 s + 70 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 250000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/75 training sessions---*/
@@ -1281,11 +1312,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 255000 - 5000);
 				}
 			};
-			// Every 255000 ms (180 s + 75 s). The warning leaves 70 s before the next cycle.
+			// Every 255000 ms (180 s + 75 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 255000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/80 training sessions---*/
@@ -1356,11 +1389,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 260000 - 5000);
 				}
 			};
-			// Every 260000 ms (180 s + 80 s). The warning leaves 75 s before the next cycle.
+			// Every 260000 ms (180 s + 80 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 260000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/85 training sessions---*/
@@ -1431,11 +1466,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 265000 - 5000);
 				}
 			};
-			// Every 265000 ms (180 s + 85 s). The warning leaves 80 s before the next cycle.
+			// Every 265000 ms (180 s + 85 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 265000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/90 training sessions---*/
@@ -1506,11 +1543,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 270000 - 5000);
 				}
 			};
-			// Every 270000 ms (180 s + 90 s). The warning leaves 85 s before the next cycle.
+			// Every 270000 ms (180 s + 90 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 270000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/95 training sessions---*/
@@ -1581,11 +1620,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 275000 - 5000);
 				}
 			};
-			// Every 275000 ms (180 s + 95 s). The warning leaves 90 s before the next cycle.
+			// Every 275000 ms (180 s + 95 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 275000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/100 training sessions---*/
@@ -1656,11 +1697,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 280000 - 5000);
 				}
 			};
-			// Every 280000 ms (180 s + 100 s). The warning leaves 95 s before the next cycle.
+			// Every 280000 ms (180 s + 100 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 280000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/105 training sessions---*/
@@ -1731,11 +1774,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 285000 - 5000);
 				}
 			};
-			// Every 285000 ms (180 s + 105 s). The warning leaves 100 s before the next cycle.
+			// Every 285000 ms (180 s + 105 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 285000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}       
 		
 		/*---for 180/110 training sessions---*/
@@ -1806,11 +1851,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 290000 - 5000);
 				}
 			};
-			// Every 290000 ms (180 s + 110 s). The warning leaves 105 s before the next cycle.
+			// Every 290000 ms (180 s + 110 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 290000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/115 training sessions---*/
@@ -1881,11 +1928,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 295000 - 5000);
 				}
 			};
-			// Every 295000 ms (180 s + 115 s). The warning leaves 110 s before the next cycle.
+			// Every 295000 ms (180 s + 115 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 295000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/120 training sessions---*/
@@ -1956,11 +2005,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 300000 - 5000);
 				}
 			};
-			// Every 300000 ms (180 s + 120 s). The warning leaves 115 s before the next cycle.
+			// Every 300000 ms (180 s + 120 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 300000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/125 training sessions---*/
@@ -2031,11 +2082,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 305000 - 5000);
 				}
 			};
-			// Every 305000 ms (180 s + 125 s). The warning leaves 120 s before the next cycle.
+			// Every 305000 ms (180 s + 125 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 305000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/130 training sessions---*/
@@ -2106,11 +2159,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 310000 - 5000);
 				}
 			};
-			// Every 310000 ms (180 s + 130 s). The warning leaves 125 s before the next cycle.
+			// Every 310000 ms (180 s + 130 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 310000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/135 training sessions---*/
@@ -2181,11 +2236,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 315000 - 5000);
 				}
 			};
-			// Every 315000 ms (180 s + 135 s). The warning leaves 130 s before the next cycle.
+			// Every 315000 ms (180 s + 135 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 315000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/140 training sessions---*/
@@ -2256,11 +2313,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 320000 - 5000);
 				}
 			};
-			// Every 320000 ms (180 s + 140 s). The warning leaves 135 s before the next cycle.
+			// Every 320000 ms (180 s + 140 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 320000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/145 training sessions---*/
@@ -2331,11 +2390,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 325000 - 5000);
 				}
 			};
-			// Every 325000 ms (180 s + 145 s). The warning leaves 140 s before the next cycle.
+			// Every 325000 ms (180 s + 145 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 325000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/150 training sessions---*/
@@ -2406,11 +2467,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 330000 - 5000);
 				}
 			};
-			// Every 330000 ms (180 s + 150 s). The warning leaves 145 s before the next cycle.
+			// Every 330000 ms (180 s + 150 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 330000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/155 training sessions---*/
@@ -2481,11 +2544,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 335000 - 5000);
 				}
 			};
-			// Every 335000 ms (180 s + 155 s). The warning leaves 150 s before the next cycle.
+			// Every 335000 ms (180 s + 155 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 335000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/160 training sessions---*/
@@ -2556,11 +2621,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 340000 - 5000);
 				}
 			};
-			// Every 340000 ms (180 s + 160 s). The warning leaves 155 s before the next cycle.
+			// Every 340000 ms (180 s + 160 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 340000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/165 training sessions---*/
@@ -2631,11 +2698,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 345000 - 5000);
 				}
 			};
-			// Every 345000 ms (180 s + 165 s). The warning leaves 160 s before the next cycle.
+			// Every 345000 ms (180 s + 165 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 345000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/170 training sessions---*/
@@ -2706,11 +2775,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 350000 - 5000);
 				}
 			};
-			// Every 350000 ms (180 s + 170 s). The warning leaves 165 s before the next cycle.
+			// Every 350000 ms (180 s + 170 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 350000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/175 training sessions---*/
@@ -2781,11 +2852,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 355000 - 5000);
 				}
 			};
-			// Every 355000 ms (180 s + 175 s). The warning leaves 170 s before the next cycle.
+			// Every 355000 ms (180 s + 175 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 355000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 		
 		/*---for 180/180 training sessions---*/
@@ -2808,7 +2881,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 					    }
 					};
 					// The 180000 ms vibration is sampled at 60000, 120000 and 180000 ms. The last
-					// sample is still 5 s before the 185000 ms warning.
+					// sample is still 175 s before the 355000 ms warning.
 					handler.postDelayed(runnable, 60000);
 					Runnable runnable1 = new Runnable(){
 					    @Override
@@ -2857,11 +2930,13 @@ public class Start180 extends Activity implements IBaseGpsListener
 							mVibrator.vibrate(1000);
 						}
 					};
-					handler.postDelayed(runnable111, 185000);
+					handler.postDelayed(runnable111, 360000 - 5000);
 				}
 			};
-			// Every 360000 ms (180 s + 180 s). The warning leaves 175 s before the next cycle.
+			// Every 360000 ms (180 s + 180 s). The warning leaves 5 s before the next cycle.
 			timer.schedule(doAsynchronousTask, 9999, 360000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 		}
 	}
 
@@ -2871,9 +2946,9 @@ public class Start180 extends Activity implements IBaseGpsListener
 	@Override
 	public void finish() {
 		super.finish();
-		// Ends the whole process. Nothing else in this class cancels the Timer, removes the
-		// location listener or clears pending Handler posts, so this exit is what stops all of
-		// them. Any code placed after super.finish() must not rely on running.
+		// Ends the whole process. onDestroy cancels the Timer, removes the location listener and
+		// clears pending workout posts, but this exit is what stops everything at once. Any code
+		// placed after super.finish() must not rely on running.
 		System.exit(0);
 	}        
 
