@@ -39,6 +39,8 @@ public class Start20 extends Activity implements IBaseGpsListener{
 	private Runnable runnable;
 	private View myImageView;
 	private CountDownTimer timer;
+	private Timer sprintTimer;
+	private Handler sprintHandler;
 	/**
 	 * This is reassigned on every use, from both the Timer thread and the UI thread, and holds
 	 * whichever Vibrator was fetched last.
@@ -47,11 +49,16 @@ public class Start20 extends Activity implements IBaseGpsListener{
 	
 
 	/**
-	 * Only the superclass teardown runs here. The Timer, pending posts and GPS updates are stopped
-	 * by the process exit in finish(), not here.
+	 * This cancels the sprint Timer, removes its pending Handler posts and removes the GPS
+	 * listener.
 	 */
 	@Override
 	public void onDestroy() {
+		if (sprintTimer != null) {
+			sprintTimer.cancel();
+			sprintHandler.removeCallbacksAndMessages(null);
+		}
+		((LocationManager)this.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
 		super.onDestroy();
 	}
 
@@ -338,9 +345,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 
 		
 		// The "train" key picks the cycle. For p20_N the sprint vibrates for N seconds and samples
-		// speed at N/3, 2N/3 and N seconds. The warning comes at 25 s and the cycle repeats every
-		// N+20 seconds. An unmatched value, including the "" default, schedules nothing, leaving
-		// only the countdown and the live speed.
+		// speed at N/3, 2N/3 and N seconds. The cycle repeats every N+20 seconds and the warning
+		// comes 5 s before the next one. An unmatched value, including the "" default, schedules
+		// nothing, leaving only the countdown and the live speed.
 		if(train.equals("p20_10"))
 			{
 				// This local Handler shadows the field of the same name and is created on the UI
@@ -348,7 +355,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				// in a cycle has to be posted through this Handler rather than done in run().
 				final Handler handler = new Handler();
 				// This Timer shadows the CountDownTimer field named timer. Its thread keeps
-				// running until the process exits in finish().
+				// running until onDestroy cancels it or the process exits in finish().
 				Timer timer = new Timer();
 				// Each run starts one cycle. It only vibrates and posts, so it returns almost at
 				// once and the fixed-delay period stays close to nominal.
@@ -460,16 +467,17 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				    		   
 				            }
 				        };
-				        // This fires 25000 ms after the cycle starts, the same in every branch and
-				        // not derived from the period. With this 30000 ms period it lands 5000 ms
-				        // before the next sprint.
-				        handler.postDelayed(runnable4, 25000);
+				        // This fires at the period minus 5000 ms, as in every branch. With this
+				        // 30000 ms period it lands at 25000 ms, 5000 ms before the next sprint.
+				        handler.postDelayed(runnable4, 20000+10000 - 5000);
 				    
 				    }
 				};
 				// The first run is at 9999 ms, just as the countdown hides loading1 at 10000 ms.
 				// The period is 20000+10000 = 30000 ms: 10000 ms of vibration, then 20000 ms until
 				// the next start. schedule() is fixed-delay, so a late run shifts every later run.
+				sprintTimer = timer;
+				sprintHandler = handler;
 				timer.schedule(doAsynchronousTask, 9999, 20000+10000); 
 			}
 		
@@ -488,7 +496,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 					mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			
 		    		// Sprint is 15000 ms with samples at 5000, 10000 and 15000 ms. The period is
-		    		// 35000 ms, so the 25000 ms warning comes 10000 ms before the next sprint.
+		    		// 35000 ms, so the 30000 ms warning comes 5000 ms before the next sprint.
 		    		mVibrator.vibrate(15000);
 				    Runnable runnable1 = new Runnable() {
 				        public void run() 
@@ -575,10 +583,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 25000 + 10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 25000 + 10000); 
 			}
 			
@@ -685,10 +695,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 30000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 30000+10000); 
 			}
 			
@@ -706,9 +718,8 @@ public class Start20 extends Activity implements IBaseGpsListener{
 		
 					mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			
-		    		// Sprint is 25000 ms with samples at 8333 and 16666 ms, and the third at 26000
-		    		// ms, 1000 ms after the vibration ends. The period is 45000 ms, and the
-		    		// warning coincides with the end of the sprint.
+		    		// Sprint is 25000 ms with samples at 8333, 16666 and 25000 ms. The period is
+		    		// 45000 ms, and the warning comes 5000 ms before the next sprint.
 		    		mVibrator.vibrate(25000);
 				    Runnable runnable1 = new Runnable() {
 				        public void run() 
@@ -745,7 +756,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        	result.setText(String.valueOf(Speed3));
 				        }
 				    };
-				    handler.postDelayed(runnable3, 26000);
+				    handler.postDelayed(runnable3, 25000);
 				    
 				    Runnable runnable4 = new Runnable() {
 				        public void run() 
@@ -795,10 +806,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 35000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 35000+10000); 
 			}
 			
@@ -817,8 +830,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 					mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			
 		    		// Sprint is 30000 ms with samples at 10000, 20000 and 30000 ms; the period is
-		    		// 50000 ms. From here on the sprint lasts longer than 25000 ms, so the warning
-		    		// fires during the vibration.
+		    		// 50000 ms.
 		    		mVibrator.vibrate(30000);
 				    Runnable runnable1 = new Runnable() {
 				        public void run() 
@@ -905,10 +917,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 40000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 40000+10000); 
 			}
 		
@@ -1016,10 +1030,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 45000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 45000+10000); 
 			}	
 			
@@ -1126,10 +1142,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 50000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 50000+10000); 
 			}	
 			
@@ -1237,10 +1255,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 55000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 55000+10000); 
 			}	
 			
@@ -1348,10 +1368,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 60000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 60000+10000); 
 			}	
 
@@ -1459,10 +1481,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 65000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 65000+10000); 
 			}
 	
@@ -1569,10 +1593,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 70000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 70000+10000); 
 			}
 			
@@ -1681,10 +1707,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 75000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 75000+10000); 
 			}
 			
@@ -1791,10 +1819,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 80000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 80000+10000); 
 			}
 			
@@ -1814,7 +1844,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 					mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			
 		    		// Sprint is 75000 ms with samples at 25000, 50000 and 75000 ms; the period is
-		    		// 95000 ms. The first sample and the warning are both due at 25000 ms.
+		    		// 95000 ms.
 		    		mVibrator.vibrate(75000);
 				    Runnable runnable1 = new Runnable() {
 				        public void run() 
@@ -1901,10 +1931,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 85000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 85000+10000); 
 			}
 			
@@ -2012,10 +2044,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 90000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 90000+10000); 
 			}
 			
@@ -2122,10 +2156,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 95000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 95000+10000); 
 			}
 			
@@ -2232,10 +2268,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 100000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 100000+10000); 
 			}
 			
@@ -2342,10 +2380,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 105000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 105000+10000); 
 			}
 			
@@ -2452,10 +2492,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 110000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 110000+10000); 
 			}
 
@@ -2563,10 +2605,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 115000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 115000+10000); 
 			}
 			
@@ -2673,10 +2717,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 120000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 120000+10000); 
 			}
 
@@ -2783,10 +2829,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 125000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 125000+10000); 
 			}
 			
@@ -2893,10 +2941,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 130000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 130000+10000); 
 			}
 			
@@ -3003,10 +3053,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 135000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 135000+10000); 
 			}
 			
@@ -3113,10 +3165,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 140000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 140000+10000); 
 			}
 			
@@ -3223,10 +3277,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 145000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 145000+10000); 
 			}
 			
@@ -3333,10 +3389,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 150000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 150000+10000); 
 			}
 			
@@ -3443,10 +3501,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 155000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 155000+10000); 
 			}
 		
@@ -3553,10 +3613,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 160000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 160000+10000); 
 			}
 			
@@ -3663,10 +3725,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 165000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 165000+10000); 
 			}
 		
@@ -3773,10 +3837,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 170000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 170000+10000); 
 			}
 			
@@ -3883,10 +3949,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 175000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 175000+10000); 
 			}
 		
@@ -3993,10 +4061,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 180000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 180000+10000); 
 			}
 			
@@ -4103,10 +4173,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 185000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 185000+10000); 
 			}
 		
@@ -4215,10 +4287,12 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			    		    mVibrator.vibrate(1000);
 				    }
 				};
-				handler.postDelayed(runnable4, 25000);
+				handler.postDelayed(runnable4, 190000+10000 - 5000);
 				    
 				}
 			};
+					sprintTimer = timer;
+					sprintHandler = handler;
 					timer.schedule(doAsynchronousTask, 9999, 190000+10000); 
 			}
 			
@@ -4227,9 +4301,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 	}
 	
 	/**
-	 * This exits the whole process after the normal finish. That exit is what stops the Timer
-	 * thread, the pending Handler posts and the GPS updates, because no other code here cancels
-	 * them. Any call to finish() on this activity ends the app, not just this screen.
+	 * This exits the whole process after the normal finish. That exit also stops the Timer
+	 * thread, the pending Handler posts and the GPS updates. Any call to finish() on this
+	 * activity ends the app, not just this screen.
 	 */
 	@Override
   	public void finish()
