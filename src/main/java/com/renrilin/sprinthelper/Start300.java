@@ -27,8 +27,8 @@ import java.util.TimerTask;
 /**
  * This is the workout screen. A 10 s on-screen countdown runs first. After that a repeating cycle
  * chosen by the "train" preference vibrates for R seconds, where R is the number after "p300_". It
- * copies the live GPS speed three times during that vibration and gives a warning cue at 305000
- * ms. Each cycle repeats every 300000 + R*1000 ms.
+ * copies the live GPS speed three times during that vibration and gives a warning cue 5000 ms
+ * before the next cycle. Each cycle repeats every 300000 + R*1000 ms.
  */
 public class Start300 extends Activity implements IBaseGpsListener
 { 
@@ -46,9 +46,19 @@ public class Start300 extends Activity implements IBaseGpsListener
      */
     private Vibrator mVibrator;
     private CountDownTimer timer;
+    /**
+     * These hold the Timer and Handler of the chosen mode, so onDestroy can stop the cycle.
+     */
+    private Timer sprintTimer;
+    private Handler sprintHandler;
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
+		if (sprintTimer != null) {
+			sprintTimer.cancel();
+			sprintHandler.removeCallbacksAndMessages(null);
+		}
 	}
 	private View myImageView;
 	
@@ -255,8 +265,8 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	// and every view read, text change and Toast in this mode reaches the UI only
 	        	// through posts to this Handler.
 	        	final Handler handler = new Handler();
-	        	// Each Timer owns a non-daemon background thread. Only the process exit in
-	        	// finish() ends it.
+	        	// Each Timer owns a non-daemon background thread. onDestroy cancels it, and the
+	        	// process exit in finish() also ends it.
 	        	Timer timer = new Timer();
 	        	// The body runs on the Timer's background thread, once per period. It may call the
 	        	// Vibrator directly, but everything touching views is handed to the main-thread
@@ -352,18 +362,17 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 // This short buzz starts long after the R-second vibration
-	        	        			 // has ended, since R is at most 180 s and this fires at 305
-	        	        			 // s.
+	        	        			 // has ended, since this fires 5 s before the next run, 295
+	        	        			 // s after the vibration ends.
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 	        	        		        //vibrate during 1000ms 
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    // The warning is posted 305000 ms after each run starts, and that
-	        	        	    // delay is the same in every mode. With a period of 300000 +
-	        	        	    // R*1000 ms it lands R*1000 - 5000 ms before the next run: 5000 ms
-	        	        	    // in this mode, 55000 ms in p300_60.
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    // The warning is posted at the period minus 5000 ms, so in every
+	        	        	    // mode it lands 5000 ms before the next run: 305000 ms after the
+	        	        	    // run starts in this mode, 355000 ms in p300_60.
+	        	        	    handler.postDelayed(runnable111, 310000 - 5000);
 	        	        }
 	        	    };
 	        	    // The first run comes at 9999 ms, as the 10 s countdown ends. Later runs
@@ -371,12 +380,14 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	    // Timer.schedule with a period uses fixed delay, so a late run pushes all
 	        	    // later runs back by the same amount.
 	        	    timer.schedule(doAsynchronousTask, 9999, 310000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
 	        }
 
 	        
 	        else if (trainMode.equals("p300_15")) {
             	// p300_15 timeline: vibrate 15000 ms, snapshots at 5000, 10000 and 15000 ms,
-            	// warning at 305000 ms, next run 315000 ms after the start.
+            	// warning at 310000 ms, next run 315000 ms after the start.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -444,7 +455,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 310
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -452,17 +463,19 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 315000 - 5000);
 	        	        }
 	        	    };
 	        	    // First run at 9999 ms, then every 315000 ms: 15000 ms of vibration plus
 	        	    // 300000 ms until the next one starts.
 	        	    timer.schedule(doAsynchronousTask, 9999, 315000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        	
 	        else if (trainMode.equals("p300_20")) {   
             	// p300_20 timeline: vibrate 20000 ms, snapshots at 6666, 13333 and 20000 ms,
-            	// warning at 305000 ms, period 320000 ms.
+            	// warning at 315000 ms, period 320000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -529,7 +542,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 315
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -537,12 +550,14 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 320000 - 5000);
 	        	        }
 	        	    };
 	        	    // The period is 320000 ms, so 300000 ms pass between the end of one 20000 ms
 	        	    // vibration and the start of the next.
 	        	    timer.schedule(doAsynchronousTask, 9999, 320000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        	
 			/**********************************************************************************************************	
@@ -551,7 +566,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	 
 		else if (trainMode.equals("p300_25")) {
             	// p300_25 timeline: vibrate 25000 ms, first two snapshots at 8333 and 16666 ms,
-            	// warning at 305000 ms, period 325000 ms.
+            	// warning at 320000 ms, period 325000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -591,7 +606,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(2.5*1000*10.4));
+	        	        	    handler.postDelayed(runnable11, (int)(1000*25));
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -618,7 +633,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 320
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -626,12 +641,14 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 325000 - 5000);
 	        	        }
 	        	    };
 	        	    // 325000 ms = 25000 ms of vibration + 300000 ms. The warning comes 20000 ms
 	        	    // before the next run.
 	        	    timer.schedule(doAsynchronousTask, 9999, 325000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
         	        
         	/**********************************************************************************************************	
@@ -640,7 +657,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_30")) {
             	// p300_30 timeline: vibrate 30000 ms, snapshots at 10000, 20000 and 30000 ms,
-            	// warning at 305000 ms, period 330000 ms.
+            	// warning at 325000 ms, period 330000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -708,7 +725,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 325
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -716,11 +733,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 330000 - 5000);
 	        	        }
 	        	    };
 	        	    // 330000 ms = 30000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 330000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 
 	        	 /**********************************************************************************************************	
@@ -729,7 +748,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_35")) {
             	// p300_35 timeline: vibrate 35000 ms, snapshots at 11666, 23333 and 35000 ms,
-            	// warning at 305000 ms, period 335000 ms.
+            	// warning at 330000 ms, period 335000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -797,7 +816,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 330
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -805,12 +824,14 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 335000 - 5000);
 	        	        }
 	        	    };
-	        	    // 335000 ms = 35000 ms + 300000 ms. The warning lands 30000 ms before the next
+	        	    // 335000 ms = 35000 ms + 300000 ms. The warning lands 5000 ms before the next
 	        	    // run.
 	        	    timer.schedule(doAsynchronousTask, 9999, 335000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        	 /**********************************************************************************************************	
 *************************************************40sec******************************************************			
@@ -818,7 +839,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_40")) {
             	// p300_40 timeline: vibrate 40000 ms, snapshots at 13333, 26666 and 40000 ms,
-            	// warning at 305000 ms, period 340000 ms.
+            	// warning at 335000 ms, period 340000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -884,7 +905,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 335
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -892,11 +913,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 340000 - 5000);
 	        	        }
 	        	    };
 	        	    // 340000 ms = 40000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 340000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        	 /**********************************************************************************************************	
 *************************************************45sec******************************************************			
@@ -904,7 +927,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_45")) {
             	// p300_45 timeline: vibrate 45000 ms, snapshots at 15000, 30000 and 45000 ms,
-            	// warning at 305000 ms, period 345000 ms.
+            	// warning at 340000 ms, period 345000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -971,7 +994,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 340
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -979,11 +1002,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 345000 - 5000);
 	        	        }
 	        	    };
 	        	    // 345000 ms = 45000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 345000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************50sec******************************************************			
@@ -991,7 +1016,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_50")) {
             	// p300_50 timeline: vibrate 50000 ms, snapshots at 16666, 33333 and 50000 ms,
-            	// warning at 305000 ms, period 350000 ms.
+            	// warning at 345000 ms, period 350000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1057,7 +1082,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 345
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1065,12 +1090,14 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 350000 - 5000);
 	        	        }
 	        	    };
-	        	    // 350000 ms = 50000 ms + 300000 ms. The warning comes 45000 ms before the next
+	        	    // 350000 ms = 50000 ms + 300000 ms. The warning comes 5000 ms before the next
 	        	    // run.
 	        	    timer.schedule(doAsynchronousTask, 9999, 350000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************55sec******************************************************			
@@ -1078,7 +1105,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_55")) {
             	// p300_55 timeline: vibrate 55000 ms, snapshots at 18333, 36666 and 55000 ms,
-            	// warning at 305000 ms, period 355000 ms.
+            	// warning at 350000 ms, period 355000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1144,7 +1171,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 350
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1152,11 +1179,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 355000 - 5000);
 	        	        }
 	        	    };
 	        	    // 355000 ms = 55000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 355000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************60sec******************************************************			
@@ -1164,7 +1193,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_60")) {
             	// p300_60 timeline: vibrate 60000 ms, snapshots at 20000, 40000 and 60000 ms,
-            	// warning at 305000 ms, period 360000 ms.
+            	// warning at 355000 ms, period 360000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1231,7 +1260,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 355
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1239,12 +1268,14 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 360000 - 5000);
 	        	        }
 	        	    };
-	        	    // 360000 ms = 60000 ms + 300000 ms. The warning lands 55000 ms before the next
+	        	    // 360000 ms = 60000 ms + 300000 ms. The warning lands 5000 ms before the next
 	        	    // run.
 	        	    timer.schedule(doAsynchronousTask, 9999, 360000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************65sec******************************************************			
@@ -1252,7 +1283,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_65")) {
             	// p300_65 timeline: vibrate 65000 ms, snapshots at 21666, 43333 and 65000 ms,
-            	// warning at 305000 ms, period 365000 ms.
+            	// warning at 360000 ms, period 365000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1318,7 +1349,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 360
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1326,11 +1357,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 365000 - 5000);
 	        	        }
 	        	    };
 	        	    // 365000 ms = 65000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 365000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	    /**********************************************************************************************************	
 *************************************************70sec******************************************************			
@@ -1338,7 +1371,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_70")) {
             	// p300_70 timeline: vibrate 70000 ms, snapshots at 23333, 46666 and 70000 ms,
-            	// warning at 305000 ms, period 370000 ms.
+            	// warning at 365000 ms, period 370000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1404,7 +1437,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 365
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1412,11 +1445,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 370000 - 5000);
 	        	        }
 	        	    };
 	        	    // 370000 ms = 70000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 370000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************75sec******************************************************			
@@ -1424,7 +1459,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_75")) {
             	// p300_75 timeline: vibrate 75000 ms, snapshots at 25000, 50000 and 75000 ms,
-            	// warning at 305000 ms, period 375000 ms.
+            	// warning at 370000 ms, period 375000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1492,7 +1527,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 370
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1500,11 +1535,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 375000 - 5000);
 	        	        }
 	        	    };
 	        	    // 375000 ms = 75000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 375000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************80sec******************************************************			
@@ -1512,7 +1549,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_80")) {
             	// p300_80 timeline: vibrate 80000 ms, snapshots at 26666, 53333 and 80000 ms,
-            	// warning at 305000 ms, period 380000 ms.
+            	// warning at 375000 ms, period 380000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1578,7 +1615,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 375
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1586,11 +1623,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 380000 - 5000);
 	        	        }
 	        	    };
 	        	    // 380000 ms = 80000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 380000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************85sec******************************************************			
@@ -1598,7 +1637,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_85")) {
             	// p300_85 timeline: vibrate 85000 ms, snapshots at 28333, 56666 and 85000 ms,
-            	// warning at 305000 ms, period 385000 ms.
+            	// warning at 380000 ms, period 385000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1664,7 +1703,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 380
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1672,11 +1711,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 385000 - 5000);
 	        	        }
 	        	    };
 	        	    // 385000 ms = 85000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 385000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        
 	        /**********************************************************************************************************	
@@ -1685,7 +1726,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_90")) {
             	// p300_90 timeline: vibrate 90000 ms, snapshots at 30000, 60000 and 90000 ms,
-            	// warning at 305000 ms, period 390000 ms.
+            	// warning at 385000 ms, period 390000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1751,7 +1792,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 385
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1759,12 +1800,14 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 390000 - 5000);
 	        	        }
 	        	    };
-	        	    // 390000 ms = 90000 ms + 300000 ms. The warning comes 85000 ms before the next
+	        	    // 390000 ms = 90000 ms + 300000 ms. The warning comes 5000 ms before the next
 	        	    // run.
 	        	    timer.schedule(doAsynchronousTask, 9999, 390000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************95sec******************************************************			
@@ -1772,7 +1815,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_95")) {
             	// p300_95 timeline: vibrate 95000 ms, snapshots at 31666, 63333 and 95000 ms,
-            	// warning at 305000 ms, period 395000 ms.
+            	// warning at 390000 ms, period 395000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1838,7 +1881,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 390
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1846,11 +1889,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 395000 - 5000);
 	        	        }
 	        	    };
 	        	    // 395000 ms = 95000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 395000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************100sec******************************************************			
@@ -1858,7 +1903,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_100")) {
             	// p300_100 timeline: vibrate 100000 ms, snapshots at 33333, 66666 and 100000 ms,
-            	// warning at 305000 ms, period 400000 ms.
+            	// warning at 395000 ms, period 400000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1924,7 +1969,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 395
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -1932,11 +1977,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 400000 - 5000);
 	        	        }
 	        	    };
 	        	    // 400000 ms = 100000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 400000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************105sec******************************************************			
@@ -1944,7 +1991,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_105")) {                                   
             	// p300_105 timeline: vibrate 105000 ms, snapshots at 35000, 70000 and 105000 ms,
-            	// warning at 305000 ms, period 405000 ms.
+            	// warning at 400000 ms, period 405000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2010,7 +2057,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 400
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2018,11 +2065,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 405000 - 5000);
 	        	        }
 	        	    };
 	        	    // 405000 ms = 105000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 405000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************110sec******************************************************			
@@ -2030,7 +2079,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_110")) {
             	// p300_110 timeline: vibrate 110000 ms, snapshots at 36666, 73333 and 110000 ms,
-            	// warning at 305000 ms, period 410000 ms.
+            	// warning at 405000 ms, period 410000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2097,7 +2146,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 405
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2105,11 +2154,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 410000 - 5000);
 	        	        }
 	        	    };
 	        	    // 410000 ms = 110000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 410000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************115sec******************************************************			
@@ -2117,7 +2168,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_115")) {
             	// p300_115 timeline: vibrate 115000 ms, snapshots at 38333, 76666 and 115000 ms,
-            	// warning at 305000 ms, period 415000 ms.
+            	// warning at 410000 ms, period 415000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2183,7 +2234,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 410
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2191,11 +2242,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 415000 - 5000);
 	        	        }
 	        	    };
 	        	    // 415000 ms = 115000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 415000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        
 	        /**********************************************************************************************************	
@@ -2204,7 +2257,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_120")) {
             	// p300_120 timeline: vibrate 120000 ms, snapshots at 40000, 80000 and 120000 ms,
-            	// warning at 305000 ms, period 420000 ms.
+            	// warning at 415000 ms, period 420000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2270,7 +2323,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 415
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2278,12 +2331,14 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 420000 - 5000);
 	        	        }
 	        	    };
-	        	    // 420000 ms = 120000 ms + 300000 ms. The warning lands 115000 ms before the
+	        	    // 420000 ms = 120000 ms + 300000 ms. The warning lands 5000 ms before the
 	        	    // next run.
 	        	    timer.schedule(doAsynchronousTask, 9999, 420000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        
 	        /**********************************************************************************************************	
@@ -2292,7 +2347,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_125")) {
             	// p300_125 timeline: vibrate 125000 ms, snapshots at 41666, 83333 and 125000 ms,
-            	// warning at 305000 ms, period 425000 ms.
+            	// warning at 420000 ms, period 425000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2358,7 +2413,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 420
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2366,11 +2421,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 425000 - 5000);
 	        	        }
 	        	    };
 	        	    // 425000 ms = 125000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 425000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************130sec******************************************************			
@@ -2378,7 +2435,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_130")) {
             	// p300_130 timeline: vibrate 130000 ms, snapshots at 43333, 86666 and 130000 ms,
-            	// warning at 305000 ms, period 430000 ms.
+            	// warning at 425000 ms, period 430000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2444,7 +2501,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 425
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2452,11 +2509,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 430000 - 5000);
 	        	        }
 	        	    };
 	        	    // 430000 ms = 130000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 430000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************135sec******************************************************			
@@ -2464,7 +2523,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_135")) {  
             	// p300_135 timeline: vibrate 135000 ms, snapshots at 45000, 90000 and 135000 ms,
-            	// warning at 305000 ms, period 435000 ms.
+            	// warning at 430000 ms, period 435000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2530,7 +2589,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 430
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2538,11 +2597,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 435000 - 5000);
 	        	        }
 	        	    };
 	        	    // 435000 ms = 135000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 435000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        
 	        /**********************************************************************************************************	
@@ -2551,7 +2612,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_140")) {
             	// p300_140 timeline: vibrate 140000 ms, snapshots at 46666, 93333 and 140000 ms,
-            	// warning at 305000 ms, period 440000 ms.
+            	// warning at 435000 ms, period 440000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2617,7 +2678,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 435
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2625,11 +2686,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 440000 - 5000);
 	        	        }
 	        	    };
 	        	    // 440000 ms = 140000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 440000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************145sec******************************************************			
@@ -2637,7 +2700,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_145")) {
             	// p300_145 timeline: vibrate 145000 ms, snapshots at 48333, 96666 and 145000 ms,
-            	// warning at 305000 ms, period 445000 ms.
+            	// warning at 440000 ms, period 445000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2703,7 +2766,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 440
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2711,11 +2774,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 445000 - 5000);
 	        	        }
 	        	    };
 	        	    // 445000 ms = 145000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 445000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************150sec******************************************************			
@@ -2723,7 +2788,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_150")) {
             	// p300_150 timeline: vibrate 150000 ms, snapshots at 50000, 100000 and 150000 ms,
-            	// warning at 305000 ms, period 450000 ms.
+            	// warning at 445000 ms, period 450000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2789,7 +2854,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 445
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2797,11 +2862,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 450000 - 5000);
 	        	        }
 	        	    };
 	        	    // 450000 ms = 150000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 450000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************155sec******************************************************			
@@ -2809,7 +2876,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_155")) {
             	// p300_155 timeline: vibrate 155000 ms, snapshots at 51666, 103333 and 155000 ms,
-            	// warning at 305000 ms, period 455000 ms.
+            	// warning at 450000 ms, period 455000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2875,7 +2942,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 450
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2883,11 +2950,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 455000 - 5000);
 	        	        }
 	        	    };
 	        	    // 455000 ms = 155000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 455000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************160sec******************************************************			
@@ -2895,7 +2964,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_160")) {
             	// p300_160 timeline: vibrate 160000 ms, snapshots at 53333, 106666 and 160000 ms,
-            	// warning at 305000 ms, period 460000 ms.
+            	// warning at 455000 ms, period 460000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2961,7 +3030,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 455
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -2969,11 +3038,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 460000 - 5000);
 	        	        }
 	        	    };
 	        	    // 460000 ms = 160000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 460000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************165sec******************************************************			
@@ -2981,7 +3052,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_165")) {
             	// p300_165 timeline: vibrate 165000 ms, snapshots at 55000, 110000 and 165000 ms,
-            	// warning at 305000 ms, period 465000 ms.
+            	// warning at 460000 ms, period 465000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -3047,7 +3118,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 460
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -3055,11 +3126,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 465000 - 5000);
 	        	        }
 	        	    };
 	        	    // 465000 ms = 165000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 465000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************170sec******************************************************			
@@ -3067,7 +3140,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_170")) {
             	// p300_170 timeline: vibrate 170000 ms, snapshots at 56666, 113333 and 170000 ms,
-            	// warning at 305000 ms, period 470000 ms.
+            	// warning at 465000 ms, period 470000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -3133,7 +3206,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 465
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -3141,11 +3214,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 470000 - 5000);
 	        	        }
 	        	    };
 	        	    // 470000 ms = 170000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 470000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************175sec******************************************************			
@@ -3153,7 +3228,7 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_175")) { 
             	// p300_175 timeline: vibrate 175000 ms, snapshots at 58333, 116666 and 175000 ms,
-            	// warning at 305000 ms, period 475000 ms.
+            	// warning at 470000 ms, period 475000 ms.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
@@ -3219,7 +3294,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 470
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -3227,11 +3302,13 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 475000 - 5000);
 	        	        }
 	        	    };
 	        	    // 475000 ms = 175000 ms + 300000 ms.
 	        	    timer.schedule(doAsynchronousTask, 9999, 475000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        /**********************************************************************************************************	
 *************************************************180sec******************************************************			
@@ -3239,14 +3316,14 @@ public class Start300 extends Activity implements IBaseGpsListener
         	        
 	        else if (trainMode.equals("p300_180")) {
             	// p300_180 timeline: vibrate 180000 ms, snapshots at 60000, 120000 and 180000 ms,
-            	// warning at 305000 ms, period 480000 ms. This is the longest cycle.
+            	// warning at 475000 ms, period 480000 ms. This is the longest cycle.
             	final Handler handler = new Handler();
 	        	Timer timer = new Timer();
 	        	TimerTask doAsynchronousTask = new TimerTask() {       
 	        	        public void run() {
 	        	        	mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 	         	            // 1000*180 = 180000 ms, still well inside int range. The warning at
-	         	            // 305000 ms comes 125000 ms after this vibration ends.
+	         	            // 475000 ms comes 295000 ms after this vibration ends.
 	         	            mVibrator.vibrate(1000*180);
 
 	        	                Runnable runnable = new Runnable() {
@@ -3307,7 +3384,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	                	        	    thread.start();
 	        	        		    }
 	        	        	        	
-	        	        	        	//my sound when 305
+	        	        	        	//my sound when 475
 	        	        		    Toast.makeText(getBaseContext(), "you have 5 seconds left. get ready for the next sprint!", 0).show();
 
 	        	        			 mVibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -3315,12 +3392,14 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        		        mVibrator.vibrate(1000);
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable111, (int)(300000+5000));
+	        	        	    handler.postDelayed(runnable111, 480000 - 5000);
 	        	        }
 	        	    };
-	        	    // 480000 ms = 180000 ms + 300000 ms. The warning lands 175000 ms before the
+	        	    // 480000 ms = 180000 ms + 300000 ms. The warning lands 5000 ms before the
 	        	    // next run.
 	        	    timer.schedule(doAsynchronousTask, 9999, 480000);
+	        	    sprintTimer = timer;
+	        	    sprintHandler = handler;
     	}
 	        
 	        }
@@ -3332,9 +3411,9 @@ public class Start300 extends Activity implements IBaseGpsListener
 	@Override
 	 public void finish() {
 	        super.finish();
-	        // This ends the whole process straight after the activity finishes. That is what stops
-	        // the Timer thread and drops the pending Handler posts of the chosen mode, since
-	        // onDestroy only calls super.
+	        // This ends the whole process straight after the activity finishes. That also stops
+	        // the Timer thread and drops the pending Handler posts of the chosen mode, which
+	        // onDestroy cancels as well.
 	        System.exit(0);
 	    }
 
