@@ -40,6 +40,11 @@ private Handler handler;
 private Runnable runnable;
 private CountDownTimer timer;
 /**
+ * Timer and Handler of the selected workout branch, kept so that onDestroy can stop the cycle.
+ */
+private Timer sprintTimer;
+private Handler sprintHandler;
+/**
  * Written both from the Timer thread and from main-thread runnables. Every writer fetches the
  * service again right before use, so no code relies on an earlier value.
  */
@@ -53,7 +58,11 @@ private View myImageView;
 	@Override
 	public void onDestroy() {
 		
-		
+		((LocationManager) this.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+		if (sprintTimer != null) {
+			sprintTimer.cancel();
+			sprintHandler.removeCallbacksAndMessages(null);
+		}
 		super.onDestroy();
 	}
 
@@ -352,12 +361,14 @@ private View myImageView;
 			        }
 			    };
 			    // Posted 425000 ms after the cycle starts, which is 5000 ms before the next run at
-			    // 430000. Each run posts its own warning. The period is longer than 425000 ms in
-			    // every branch, so the warning always fires before the next run posts anything.
-			    handler.postDelayed(runnable1, 425000); 
+			    // 430000. Each run posts its own warning. Every branch posts it 5000 ms before its
+			    // own period, so the warning always fires before the next run posts anything.
+			    handler.postDelayed(runnable1, 430000 - 5000); 
 			}
 			
 			};  timer.schedule(doAsynchronousTask, 9999, 430000);
+			sprintTimer = timer;
+			sprintHandler = handler;
 			//-----------------------------------------------------------------------
 		} //else if case for the if loop of 10	
 		//========================================================================
@@ -452,15 +463,17 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    // Fixed at 425000 ms here as in every branch; it does not scale with the
-			    // vibration. With a 435000 ms period, the next run starts 10000 ms after it.
-			    handler.postDelayed(runnable1, 425000);
+			    // Posted 5000 ms before the next run, so it scales with the vibration. With a
+			    // 435000 ms period, the next run starts 5000 ms after it.
+			    handler.postDelayed(runnable1, 435000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 435000 = 15000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 435000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 15
 		//========================================================================
@@ -554,13 +567,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 440000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 440000 = 20000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 440000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 20
 		//========================================================================
@@ -616,8 +631,8 @@ private View myImageView;
 		         
 		        }
 		    };
-		    // The third snapshot is posted at 26000 ms, 1000 ms after the 25000 ms vibration ends.
-		    handler.postDelayed(runnable3, 26000);
+		    // The third snapshot is posted at 25000 ms, as the 25000 ms vibration ends.
+		    handler.postDelayed(runnable3, 25000);
 		   
 			final Runnable runnable1 = new Runnable() {
 			        public void run() {
@@ -655,13 +670,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 445000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 445000 = 25000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 445000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 25
 		//========================================================================
@@ -755,13 +772,15 @@ private View myImageView;
 				        	
 				        }
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 450000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 450000 = 30000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 450000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 30
 		//========================================================================
@@ -853,13 +872,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 455000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 455000 = 35000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 455000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 35
 		//========================================================================
@@ -951,13 +972,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 460000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 460000 = 40000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 460000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 40
 		//========================================================================
@@ -1049,13 +1072,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 465000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 465000 = 45000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 465000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 45
 		//========================================================================
@@ -1152,13 +1177,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 470000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 470000 = 50000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 470000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 50
 		//========================================================================
@@ -1254,13 +1281,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 475000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 475000 = 55000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 475000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 55
 		//========================================================================
@@ -1354,13 +1383,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 480000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 480000 = 60000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 480000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 60
 		//========================================================================
@@ -1454,13 +1485,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 485000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 485000 = 65000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 485000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 65
 		//========================================================================
@@ -1555,13 +1588,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 490000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 490000 = 70000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 490000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 70
 		//========================================================================
@@ -1657,13 +1692,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 495000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 495000 = 75000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 495000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 75
 		//========================================================================
@@ -1758,13 +1795,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 500000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 500000 = 80000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 500000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 80
 		//========================================================================
@@ -1859,13 +1898,15 @@ private View myImageView;
 			        	
 			        }
 			    };
-			    handler.postDelayed(runnable1, 425000);
+			    handler.postDelayed(runnable1, 505000 - 5000);
 		        
 		    }
 		   
 		};
 		 // The period is 505000 = 85000 + 420000, and the first run comes at 9999 ms.
 		 timer.schedule(doAsynchronousTask, 9999, 505000);
+		 sprintTimer = timer;
+		 sprintHandler = handler;
 		//-----------------------------------------------------------------------
 		} //else if case for the if loop of 85
 		//========================================================================
@@ -1960,13 +2001,15 @@ private View myImageView;
 				        	
 				        }
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 510000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 510000 = 90000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 510000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 90
 			//========================================================================
@@ -2060,13 +2103,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 515000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 515000 = 95000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 515000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 95
 			//========================================================================
@@ -2161,13 +2206,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 520000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 520000 = 100000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 520000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 100
 			//========================================================================
@@ -2261,13 +2308,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 525000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 525000 = 105000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 525000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 105
 			//========================================================================
@@ -2360,13 +2409,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 530000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 530000 = 110000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 530000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 110
 			//========================================================================
@@ -2459,13 +2510,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 535000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 535000 = 115000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 535000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 115
 			//========================================================================
@@ -2558,13 +2611,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 540000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 540000 = 120000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 540000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 120
 			//========================================================================
@@ -2657,13 +2712,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 545000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 545000 = 125000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 545000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 125
 			//========================================================================
@@ -2756,13 +2813,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 550000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 550000 = 130000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 550000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 130
 			//========================================================================
@@ -2855,13 +2914,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 555000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 555000 = 135000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 555000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 135
 			//========================================================================
@@ -2953,13 +3014,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 560000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 560000 = 140000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 560000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 140
 			//========================================================================
@@ -3052,13 +3115,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 565000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 565000 = 145000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 565000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 145
 			//========================================================================
@@ -3151,13 +3216,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 570000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 570000 = 150000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 570000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 150
 			//========================================================================
@@ -3251,13 +3318,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 575000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 575000 = 155000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 575000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 155
 			//========================================================================
@@ -3350,13 +3419,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 580000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 580000 = 160000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 580000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 160
 			//========================================================================
@@ -3449,13 +3520,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 585000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 585000 = 165000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 585000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 165
 			//========================================================================
@@ -3548,13 +3621,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 590000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 590000 = 170000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 590000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 170
 			//========================================================================
@@ -3647,13 +3722,15 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 595000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 595000 = 175000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 595000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 175
 			//========================================================================
@@ -3747,15 +3824,17 @@ private View myImageView;
 							mVibrator.vibrate( 1000 );
 				        	}
 				    };
-				    // Still 425000 ms. With a 600000 ms period, the next run starts 175000 ms
+				    // 595000 ms. With a 600000 ms period, the next run starts 5000 ms
 				    // after this warning.
-				    handler.postDelayed(runnable1, 425000);
+				    handler.postDelayed(runnable1, 600000 - 5000);
 			        
 			    }
 			   
 			};
 			 // The period is 600000 = 180000 + 420000, and the first run comes at 9999 ms.
 			 timer.schedule(doAsynchronousTask, 9999, 600000);
+			 sprintTimer = timer;
+			 sprintHandler = handler;
 			//-----------------------------------------------------------------------
 			} //else if case for the if loop of 180
 			//========================================================================
