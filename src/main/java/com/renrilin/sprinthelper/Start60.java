@@ -40,12 +40,22 @@ public class Start60 extends Activity implements IBaseGpsListener {
     private Handler handler;
     private Runnable runnable;
     private CountDownTimer timer;
+    private Timer sprintTimer;
+    private Handler sprintHandler;
 
     /**
-     * This only calls super. Ending the workout goes through finish(), which exits the process.
+     * This cancels the sprint Timer, the pending warning and the location updates. sprintHandler
+     * is each plan's handler5, which posts the warning; the readings pending on the other Handlers
+     * only touch this screen's own views. Ending the workout goes through finish(), which exits
+     * the process.
      */
     @Override
     public void onDestroy() {
+        if (sprintTimer != null) {
+            sprintTimer.cancel();
+            sprintHandler.removeCallbacksAndMessages(null);
+        }
+        ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
         super.onDestroy();
     }
 
@@ -283,7 +293,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
         String myName = prefs2.getString("train", "");
         // The "train" preference picks one interval plan, with keys p60_10 to p60_180 in steps of
         // 5. Plan p60_N vibrates for N s and copies the speed text into result1, result2 and
-        // result3 at one, two and three thirds of N s. It posts a warning 65000 ms after each run
+        // result3 at one, two and three thirds of N s. It posts a warning (N + 55) s after each run
         // starts and repeats every (N + 60) s. Any other value, including the "" default,
         // schedules nothing, so only the countdown and the speed display run.
         if (myName.equals("p60_10"))
@@ -296,8 +306,8 @@ public class Start60 extends Activity implements IBaseGpsListener {
             final android.os.Handler handler4 = new android.os.Handler();
             final android.os.Handler handler5 = new android.os.Handler();
 
-            // The Timer is held only in this local, so its background thread keeps firing until
-            // the process ends. finish() ends the process through System.exit(0).
+            // The Timer is also kept in sprintTimer, so onDestroy cancels its background thread.
+            // finish() ends the process through System.exit(0).
             Timer timer = new Timer();
             TimerTask doAsynchronousTask = new TimerTask() {
                 @Override
@@ -338,9 +348,8 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             tv.setText(String.valueOf(value));
                         }
                     }, 9999);
-                    // In every plan the warning comes 65000 ms after each run starts. The gap from
-                    // the warning to the next run is the period minus 65000 ms: 70000 − 65000 =
-                    // 5000 ms in this plan.
+                    // In every plan the warning comes at the period minus 5000 ms after each run
+                    // starts, so 5000 ms before the next run: 70000 − 5000 = 65000 ms in this plan.
                     handler5.postDelayed(new Runnable() {
                         public void run() {
                             myImageView = findViewById(R.id.abc);
@@ -373,16 +382,18 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 70000 - 5000);
                 }
             };
             // The first run comes 9999 ms after onCreate, just as the countdown hides its last
             // image at 10000 ms. schedule(task, delay, period) is fixed-delay: each run is timed
             // from the actual start of the previous one, so a late run pushes every later run
-            // back. Here the period is 70000 = 10000 ms of vibration + 60000 ms. Every plan's
-            // period is at least 70000 ms, longer than the latest post at 65000 ms, so one run's
-            // posts finish before the next run starts.
+            // back. Here the period is 70000 = 10000 ms of vibration + 60000 ms. In every plan the
+            // latest post is the warning at the period minus 5000 ms, so one run's posts finish
+            // before the next run starts.
             timer.schedule(doAsynchronousTask, 9999, 70000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_15"))
         {
             // These Handlers are created on the main thread so the Timer thread can hand UI work
@@ -449,12 +460,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 75000 - 5000);
                 }
             };
             // Plan p60_15 vibrates 15000 ms and takes readings at 5000, 10000 and 15000 ms. The
-            // period is 75000 ms, so 10000 ms pass from the warning to the next run.
+            // period is 75000 ms, so 5000 ms pass from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 75000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_20"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -519,12 +532,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 80000 - 5000);
                 }
             };
             // Plan p60_20 vibrates 20000 ms and takes readings at 6666, 13333 and 20000 ms. The
-            // period is 80000 ms, with 15000 ms from the warning to the next run.
+            // period is 80000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 80000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_25"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -561,7 +576,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             TextView tv = (TextView) findViewById(R.id.result3);
                             tv.setText(String.valueOf(value));
                         }
-                    }, 26000);
+                    }, 25000);
                     handler5.postDelayed(new Runnable() {
                         public void run() {
                             myImageView = findViewById(R.id.abc);
@@ -589,13 +604,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 85000 - 5000);
                 }
             };
-            // Plan p60_25 vibrates 25000 ms and takes readings at 8333, 16666 and 26000 ms, the
-            // last 1000 ms after the vibration length. The period is 85000 ms, with 20000 ms from
-            // the warning to the next run.
+            // Plan p60_25 vibrates 25000 ms and takes readings at 8333, 16666 and 25000 ms. The
+            // period is 85000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 85000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_30"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -660,12 +676,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 90000 - 5000);
                 }
             };
             // Plan p60_30 vibrates 30000 ms and takes readings at 10000, 20000 and 30000 ms. The
-            // period is 90000 ms, with 25000 ms from the warning to the next run.
+            // period is 90000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 90000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_35"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -730,12 +748,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 95000 - 5000);
                 }
             };
             // Plan p60_35 vibrates 35000 ms and takes readings at 11666, 23333 and 35000 ms. The
-            // period is 95000 ms, with 30000 ms from the warning to the next run.
+            // period is 95000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 95000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_40"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -800,12 +820,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 100000 - 5000);
                 }
             };
             // Plan p60_40 vibrates 40000 ms and takes readings at 13333, 26666 and 40000 ms. The
-            // period is 100000 ms, with 35000 ms from the warning to the next run.
+            // period is 100000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 100000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_45"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -870,12 +892,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 105000 - 5000);
                 }
             };
             // Plan p60_45 vibrates 45000 ms and takes readings at 15000, 30000 and 45000 ms. The
-            // period is 105000 ms, with 40000 ms from the warning to the next run.
+            // period is 105000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 105000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_50"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -940,12 +964,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 110000 - 5000);
                 }
             };
             // Plan p60_50 vibrates 50000 ms and takes readings at 16666, 33333 and 50000 ms. The
-            // period is 110000 ms, with 45000 ms from the warning to the next run.
+            // period is 110000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 110000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_55"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1010,12 +1036,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 115000 - 5000);
                 }
             };
             // Plan p60_55 vibrates 55000 ms and takes readings at 18333, 36666 and 55000 ms. The
-            // period is 115000 ms, with 50000 ms from the warning to the next run.
+            // period is 115000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 115000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_60"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1080,12 +1108,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 120000 - 5000);
                 }
             };
             // Plan p60_60 vibrates 60000 ms and takes readings at 20000, 40000 and 60000 ms. The
-            // period is 120000 ms, with 55000 ms from the warning to the next run.
+            // period is 120000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 120000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_65"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1150,13 +1180,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 125000 - 5000);
                 }
             };
             // Plan p60_65 vibrates 65000 ms and takes readings at 21666, 43333 and 65000 ms. The
-            // third reading and the warning are both posted for 65000 ms. The period is 125000 ms,
-            // with 60000 ms from the warning to the next run.
+            // period is 125000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 125000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_70"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1221,14 +1252,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 130000 - 5000);
                 }
             };
-            // Plan p60_70 vibrates 70000 ms and takes readings at 23333, 46666 and 70000 ms. From
-            // this plan on, the 65000 ms warning comes before the third reading, while the sprint
-            // vibration is still running. The period is 130000 ms, with 65000 ms from the warning
-            // to the next run.
+            // Plan p60_70 vibrates 70000 ms and takes readings at 23333, 46666 and 70000 ms. The
+            // period is 130000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 130000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_75"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1293,12 +1324,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 135000 - 5000);
                 }
             };
             // Plan p60_75 vibrates 75000 ms and takes readings at 25000, 50000 and 75000 ms. The
-            // period is 135000 ms, with 70000 ms from the warning to the next run.
+            // period is 135000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 135000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_80"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1363,12 +1396,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 140000 - 5000);
                 }
             };
             // Plan p60_80 vibrates 80000 ms and takes readings at 26666, 53333 and 80000 ms. The
-            // period is 140000 ms, with 75000 ms from the warning to the next run.
+            // period is 140000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 140000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_85"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1433,12 +1468,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 145000 - 5000);
                 }
             };
             // Plan p60_85 vibrates 85000 ms and takes readings at 28333, 56666 and 85000 ms. The
-            // period is 145000 ms, with 80000 ms from the warning to the next run.
+            // period is 145000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 145000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_90"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1503,12 +1540,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 150000 - 5000);
                 }
             };
             // Plan p60_90 vibrates 90000 ms and takes readings at 30000, 60000 and 90000 ms. The
-            // period is 150000 ms, with 85000 ms from the warning to the next run.
+            // period is 150000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 150000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_95"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1573,12 +1612,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 155000 - 5000);
                 }
             };
             // Plan p60_95 vibrates 95000 ms and takes readings at 31666, 63333 and 95000 ms. The
-            // period is 155000 ms, with 90000 ms from the warning to the next run.
+            // period is 155000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 155000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_100"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1643,12 +1684,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 160000 - 5000);
                 }
             };
             // Plan p60_100 vibrates 100000 ms and takes readings at 33333, 66666 and 100000 ms.
-            // The period is 160000 ms, with 95000 ms from the warning to the next run.
+            // The period is 160000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 160000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_105"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1713,12 +1756,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 165000 - 5000);
                 }
             };
             // Plan p60_105 vibrates 105000 ms and takes readings at 35000, 70000 and 105000 ms.
-            // The period is 165000 ms, with 100000 ms from the warning to the next run.
+            // The period is 165000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 165000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_110"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1783,12 +1828,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 170000 - 5000);
                 }
             };
             // Plan p60_110 vibrates 110000 ms and takes readings at 36666, 73333 and 110000 ms.
-            // The period is 170000 ms, with 105000 ms from the warning to the next run.
+            // The period is 170000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 170000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_115"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1853,12 +1900,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 175000 - 5000);
                 }
             };
             // Plan p60_115 vibrates 115000 ms and takes readings at 38333, 76666 and 115000 ms.
-            // The period is 175000 ms, with 110000 ms from the warning to the next run.
+            // The period is 175000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 175000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_120"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1923,12 +1972,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 180000 - 5000);
                 }
             };
             // Plan p60_120 vibrates 120000 ms and takes readings at 40000, 80000 and 120000 ms.
-            // The period is 180000 ms, with 115000 ms from the warning to the next run.
+            // The period is 180000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 180000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_125"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -1993,12 +2044,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 185000 - 5000);
                 }
             };
             // Plan p60_125 vibrates 125000 ms and takes readings at 41666, 83333 and 125000 ms.
-            // The period is 185000 ms, with 120000 ms from the warning to the next run.
+            // The period is 185000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 185000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_130"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2063,12 +2116,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 190000 - 5000);
                 }
             };
             // Plan p60_130 vibrates 130000 ms and takes readings at 43333, 86666 and 130000 ms.
-            // The period is 190000 ms, with 125000 ms from the warning to the next run.
+            // The period is 190000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 190000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_135"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2133,12 +2188,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 195000 - 5000);
                 }
             };
             // Plan p60_135 vibrates 135000 ms and takes readings at 45000, 90000 and 135000 ms.
-            // The period is 195000 ms, with 130000 ms from the warning to the next run.
+            // The period is 195000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 195000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_140"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2203,12 +2260,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 200000 - 5000);
                 }
             };
             // Plan p60_140 vibrates 140000 ms and takes readings at 46666, 93333 and 140000 ms.
-            // The period is 200000 ms, with 135000 ms from the warning to the next run.
+            // The period is 200000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 200000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_145"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2273,12 +2332,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 205000 - 5000);
                 }
             };
             // Plan p60_145 vibrates 145000 ms and takes readings at 48333, 96666 and 145000 ms.
-            // The period is 205000 ms, with 140000 ms from the warning to the next run.
+            // The period is 205000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 205000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_150"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2343,12 +2404,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 210000 - 5000);
                 }
             };
             // Plan p60_150 vibrates 150000 ms and takes readings at 50000, 100000 and 150000 ms.
-            // The period is 210000 ms, with 145000 ms from the warning to the next run.
+            // The period is 210000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 210000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_155"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2413,12 +2476,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 215000 - 5000);
                 }
             };
             // Plan p60_155 vibrates 155000 ms and takes readings at 51666, 103333 and 155000 ms.
-            // The period is 215000 ms, with 150000 ms from the warning to the next run.
+            // The period is 215000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 215000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_160"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2483,12 +2548,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 220000 - 5000);
                 }
             };
             // Plan p60_160 vibrates 160000 ms and takes readings at 53333, 106666 and 160000 ms.
-            // The period is 220000 ms, with 155000 ms from the warning to the next run.
+            // The period is 220000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 220000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_165"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2553,12 +2620,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 225000 - 5000);
                 }
             };
             // Plan p60_165 vibrates 165000 ms and takes readings at 55000, 110000 and 165000 ms.
-            // The period is 225000 ms, with 160000 ms from the warning to the next run.
+            // The period is 225000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 225000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_170"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2623,12 +2692,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 230000 - 5000);
                 }
             };
             // Plan p60_170 vibrates 170000 ms and takes readings at 56666, 113333 and 170000 ms.
-            // The period is 230000 ms, with 165000 ms from the warning to the next run.
+            // The period is 230000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 230000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_175"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2693,12 +2764,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 235000 - 5000);
                 }
             };
             // Plan p60_175 vibrates 175000 ms and takes readings at 58333, 116666 and 175000 ms.
-            // The period is 235000 ms, with 170000 ms from the warning to the next run.
+            // The period is 235000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 235000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         } else if (myName.equals("p60_180"))
         {
             final android.os.Handler handler = new android.os.Handler();
@@ -2763,12 +2836,14 @@ public class Start60 extends Activity implements IBaseGpsListener {
                             mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                             mVibrator.vibrate(1000);
                         }
-                    }, 65000);
+                    }, 240000 - 5000);
                 }
             };
             // Plan p60_180 vibrates 180000 ms and takes readings at 60000, 120000 and 180000 ms.
-            // The period is 240000 ms, with 175000 ms from the warning to the next run.
+            // The period is 240000 ms, with 5000 ms from the warning to the next run.
             timer.schedule(doAsynchronousTask, 9999, 240000);
+            sprintTimer = timer;
+            sprintHandler = handler5;
         }
     }
 
