@@ -566,9 +566,8 @@ public class TrainSelector180 extends Activity {
     }
 
     /**
-     * Back is overridden without calling super, so the back key never finishes this activity.
-     * Instead a new IntervalSelector is started on top of it, and this selector stays on the
-     * stack. Each back press therefore adds an activity rather than removing one.
+     * Back is overridden without calling super. It opens IntervalSelector, reusing the copy
+     * already on the stack if there is one, and finishes this selector.
      */
     @Override
     public void onBackPressed()
@@ -576,8 +575,9 @@ public class TrainSelector180 extends Activity {
         // Goes to IntervalSelector explicitly instead of returning to whatever screen opened this
         // one. Because of this, back always leads there, no matter how the user arrived.
         Intent myprog31 = new Intent(TrainSelector180.this,IntervalSelector.class);
-        myprog31.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        myprog31.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(myprog31);
+        finish();
     }
 
 }
