@@ -20,6 +20,8 @@ public class Tut2 extends Activity{
 	private int soundID1;
 	private Handler handler;
 	private Runnable runnable;
+	private Handler blinkHandler;
+	private Runnable blinkRunnable;
 	boolean loaded = false;
 
 	@Override
@@ -59,6 +61,8 @@ public class Tut2 extends Activity{
 		 };
 		 // start blinking the button
 		 handler3.postDelayed(r, 300);
+		 blinkHandler = handler3;
+		 blinkRunnable = r;
 		 
 	 }
 	 /**
@@ -99,6 +103,23 @@ public class Tut2 extends Activity{
 		 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		 startActivity(intent);
 	 }
+	@Override
+	protected void onStop() {
+		super.onStop();
+		blinkHandler.removeCallbacks(blinkRunnable);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		blinkHandler.postDelayed(blinkRunnable, 300);
+	}
+
+	@Override
+	protected void onDestroy() {
+		soundPool1.release();
+		super.onDestroy();
+	}
 	/**
 	 * Back is ignored, so next2 is the only way off this screen.
 	 */
