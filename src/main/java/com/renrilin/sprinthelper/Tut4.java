@@ -20,6 +20,8 @@ public class Tut4 extends Activity{
 	private int soundID1;
 	private Handler handler;
 	private Runnable runnable;
+	private Handler blinkHandler;
+	private Runnable blinkRunnable;
 	boolean loaded = false;
 	@Override
 	 protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +60,8 @@ public class Tut4 extends Activity{
 		 };
 		 // start blinking the button
 		 handler3.postDelayed(r, 300);
+		 blinkHandler = handler3;
+		 blinkRunnable = r;
 		 
 	 }
 	 /**
@@ -98,6 +102,23 @@ public class Tut4 extends Activity{
 		 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		 startActivity(intent);
 	 }
+	@Override
+	protected void onStop() {
+		super.onStop();
+		blinkHandler.removeCallbacks(blinkRunnable);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		blinkHandler.postDelayed(blinkRunnable, 300);
+	}
+
+	@Override
+	protected void onDestroy() {
+		soundPool1.release();
+		super.onDestroy();
+	}
 	/**
 	 * Back is ignored, so next4 is the only way off this screen.
 	 */
