@@ -36,10 +36,16 @@ public class Start15 extends Activity implements IBaseGpsListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-
+		((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
+		if (sprintTimer != null) {
+			sprintTimer.cancel();
+			sprintHandler.removeCallbacksAndMessages(null);
+		}
 	}
 
 	private CountDownTimer timer;
+	private Timer sprintTimer;
+	private Handler sprintHandler;
 	/**
 	 * Holds the R.id.abc view. Every sound in this class plays only while that view is VISIBLE, so
 	 * its visibility, not the preference, is the audio switch at run time.
@@ -236,8 +242,8 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			// vibration 10000 ms; snapshots at 3333, 6666 and 9999 ms, each a third of 10000 with
 			// the fraction dropped; period 25000 = 10000 + 15000.
 			final Handler handler = new Handler(); 
-			// No reference is kept to this Timer, so nothing here cancels it. System.exit in
-			// finish ends its thread.
+			// This Timer is kept in sprintTimer, so onDestroy cancels it. System.exit in finish
+			// also ends its thread.
 			Timer timer = new Timer();
 			// Timer.schedule with a period is fixed-delay: each run is timed from the actual start
 			// of the previous one, so late runs push all later ones back.
@@ -322,15 +328,17 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					// The same 20000 ms in every branch, independent of sprint length. For p15_10,
-					// the next run is at 25000, so this fires 5000 ms before it.
-					handler.postDelayed(runnable4, 20000);
+					// The period minus 5000 ms in every branch. For p15_10, the next run is at
+					// 25000, so this fires 5000 ms before it.
+					handler.postDelayed(runnable4, 25000 - 5000);
 				}
 			}, 9999, 25000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_15")) {
 			// 15-second sprint: vibration 15000 ms; snapshots at 5000, 10000 and 15000 ms; period
-			// 30000 = 15000 + 15000. The get-ready warning stays at 20000 ms.
+			// 30000 = 15000 + 15000. The get-ready warning comes at 25000 ms.
 			final Handler handler = new Handler(); 
 			Timer timer = new Timer();
 			timer.schedule(new TimerTask() {
@@ -396,9 +404,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 30000 - 5000);
 				}
 			}, 9999, 30000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_20")) {
 			// 20-second sprint: vibration 20000 ms; snapshots at 6666, 13333 and 20000 ms; period
@@ -468,12 +478,14 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 35000 - 5000);
 				}
 			}, 9999, 35000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_25")) {
-			// 25-second sprint: vibration 25000 ms; snapshots at 8333, 16666 and 26000 ms; period
+			// 25-second sprint: vibration 25000 ms; snapshots at 8333, 16666 and 25000 ms; period
 			// 40000 = 25000 + 15000.
 			final Handler handler = new Handler(); 
 			Timer timer = new Timer();
@@ -511,7 +523,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							theFact1.setText(String.valueOf(shareFact));
 						}
 					};
-					handler.postDelayed(runnable3, 26000);
+					handler.postDelayed(runnable3, 25000);
 
 					//get-ready warning: sound, toast and vibration
 					Runnable runnable4 = new Runnable() {
@@ -540,9 +552,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 40000 - 5000);
 				}
 			}, 9999, 40000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_30")) {
 			// 30-second sprint: vibration 30000 ms; snapshots at 10000, 20000 and 30000 ms; period
@@ -612,9 +626,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 45000 - 5000);
 				}
 			}, 9999, 45000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_35")) {
 			// 35-second sprint: vibration 35000 ms; snapshots at 11666, 23333 and 35000 ms; period
@@ -684,9 +700,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 50000 - 5000);
 				}
 			}, 9999, 50000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_40")) {
 			// 40-second sprint: vibration 40000 ms; snapshots at 13333, 26666 and 40000 ms; period
@@ -756,9 +774,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 55000 - 5000);
 				}
 			}, 9999, 55000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_45")) {
 			// 45-second sprint: vibration 45000 ms; snapshots at 15000, 30000 and 45000 ms; period
@@ -828,9 +848,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 60000 - 5000);
 				}
 			}, 9999, 60000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_50")) {
 			// 50-second sprint: vibration 50000 ms; snapshots at 16666, 33333 and 50000 ms; period
@@ -900,9 +922,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 65000 - 5000);
 				}
 			}, 9999, 65000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_55")) {
 			// 55-second sprint: vibration 55000 ms; snapshots at 18333, 36666 and 55000 ms; period
@@ -972,9 +996,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 70000 - 5000);
 				}
 			}, 9999, 70000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_60")) {
 			// 60-second sprint: vibration 60000 ms; snapshots at 20000, 40000 and 60000 ms; period
@@ -1044,9 +1070,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 75000 - 5000);
 				}
 			}, 9999, 75000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_65")) {
 			// 65-second sprint: vibration 65000 ms; snapshots at 21666, 43333 and 65000 ms; period
@@ -1116,9 +1144,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 80000 - 5000);
 				}
 			}, 9999, 80000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_70")) {
 			// 70-second sprint: vibration 70000 ms; snapshots at 23333, 46666 and 70000 ms; period
@@ -1188,9 +1218,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 85000 - 5000);
 				}
 			}, 9999, 85000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_75")) {
 			// 75-second sprint: vibration 75000 ms; snapshots at 25000, 50000 and 75000 ms; period
@@ -1260,9 +1292,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 90000 - 5000);
 				}
 			}, 9999, 90000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_80")) {
 			// 80-second sprint: vibration 80000 ms; snapshots at 26666, 53333 and 80000 ms; period
@@ -1332,9 +1366,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 95000 - 5000);
 				}
 			}, 9999, 95000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_85")) {
 			// 85-second sprint: vibration 85000 ms; snapshots at 28333, 56666 and 85000 ms; period
@@ -1404,9 +1440,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 100000 - 5000);
 				}
 			}, 9999, 100000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_90")) {
 			// 90-second sprint: vibration 90000 ms; snapshots at 30000, 60000 and 90000 ms; period
@@ -1476,9 +1514,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 105000 - 5000);
 				}
 			}, 9999, 105000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_95")) {
 			// 95-second sprint: vibration 95000 ms; snapshots at 31666, 63333 and 95000 ms; period
@@ -1548,9 +1588,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 110000 - 5000);
 				}
 			}, 9999, 110000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_100")) {
 			// 100-second sprint: vibration 100000 ms; snapshots at 33333, 66666 and 100000 ms;
@@ -1620,9 +1662,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 115000 - 5000);
 				}
 			}, 9999, 115000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_105")) {
 			// 105-second sprint: vibration 105000 ms; snapshots at 35000, 70000 and 105000 ms;
@@ -1692,9 +1736,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 120000 - 5000);
 				}
 			}, 9999, 120000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_110")) {
 			// 110-second sprint: vibration 110000 ms; snapshots at 36666, 73333 and 110000 ms;
@@ -1764,9 +1810,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 125000 - 5000);
 				}
 			}, 9999, 125000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_115")) {
 			// 115-second sprint: vibration 115000 ms; snapshots at 38333, 76666 and 115000 ms;
@@ -1836,9 +1884,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 130000 - 5000);
 				}
 			}, 9999, 130000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_120")) {
 			// 120-second sprint: vibration 120000 ms; snapshots at 40000, 80000 and 120000 ms;
@@ -1908,9 +1958,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 135000 - 5000);
 				}
 			}, 9999, 135000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_125")) {
 			// 125-second sprint: vibration 125000 ms; snapshots at 41666, 83333 and 125000 ms;
@@ -1980,9 +2032,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 140000 - 5000);
 				}
 			}, 9999, 140000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_130")) {
 			// 130-second sprint: vibration 130000 ms; snapshots at 43333, 86666 and 130000 ms;
@@ -2052,9 +2106,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 145000 - 5000);
 				}
 			}, 9999, 145000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_135")) {
 			// 135-second sprint: vibration 135000 ms; snapshots at 45000, 90000 and 135000 ms;
@@ -2124,9 +2180,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 150000 - 5000);
 				}
 			}, 9999, 150000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_140")) {
 			// 140-second sprint: vibration 140000 ms; snapshots at 46666, 93333 and 140000 ms;
@@ -2196,9 +2254,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 155000 - 5000);
 				}
 			}, 9999, 155000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_145")) {
 			// 145-second sprint: vibration 145000 ms; snapshots at 48333, 96666 and 145000 ms;
@@ -2268,9 +2328,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 160000 - 5000);
 				}
 			}, 9999, 160000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_150")) {
 			// 150-second sprint: vibration 150000 ms; snapshots at 50000, 100000 and 150000 ms;
@@ -2340,9 +2402,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 165000 - 5000);
 				}
 			}, 9999, 165000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_155")) {
 			// 155-second sprint: vibration 155000 ms; snapshots at 51666, 103333 and 155000 ms;
@@ -2412,9 +2476,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 170000 - 5000);
 				}
 			}, 9999, 170000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_160")) {
 			// 160-second sprint: vibration 160000 ms; snapshots at 53333, 106666 and 160000 ms;
@@ -2484,9 +2550,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 175000 - 5000);
 				}
 			}, 9999, 175000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_165")) {
 			// 165-second sprint: vibration 165000 ms; snapshots at 55000, 110000 and 165000 ms;
@@ -2556,9 +2624,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 180000 - 5000);
 				}
 			}, 9999, 180000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_170")) {
 			// 170-second sprint: vibration 170000 ms; snapshots at 56666, 113333 and 170000 ms;
@@ -2628,9 +2698,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 185000 - 5000);
 				}
 			}, 9999, 185000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_175")) {
 			// 175-second sprint: vibration 175000 ms; snapshots at 58333, 116666 and 175000 ms;
@@ -2700,9 +2772,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 190000 - 5000);
 				}
 			}, 9999, 190000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		} else if (selectedTSCheck.equals("p15_180")) {
 			// 180-second sprint: vibration 180000 ms; snapshots at 60000, 120000 and 180000 ms;
@@ -2772,9 +2846,11 @@ public class Start15 extends Activity implements IBaseGpsListener {
 							mVibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE)); mVibrator.vibrate( 1000 ); 
 						}
 					};
-					handler.postDelayed(runnable4, 20000);
+					handler.postDelayed(runnable4, 195000 - 5000);
 				}
 			}, 9999, 195000); // first run after 10 seconds, then once per interval
+			sprintTimer = timer;
+			sprintHandler = handler;
 
 		}
 	}

@@ -36,13 +36,20 @@ public class Start30 extends Activity implements IBaseGpsListener {
     private Vibrator mVibrator;
 	private CountDownTimer timer;
 	private View myImageView;
+	private Timer sprintTimer;
+	private Handler sprintHandler;
 	
 	/**
-	 * Only chains to super. Location updates and the workout Timer are not stopped here.
+	 * Stops the location updates, the workout Timer and its pending Handler posts.
 	 */
 	@Override
     public void onDestroy() {
         super.onDestroy();
+        ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
+        if (sprintTimer != null) {
+            sprintTimer.cancel();
+            sprintHandler.removeCallbacksAndMessages(null);
+        }
     }
 	
 	@Override
@@ -275,10 +282,9 @@ public class Start30 extends Activity implements IBaseGpsListener {
 				    	};
 				    (handler1).postDelayed(runnable3, (10001 / 3) * 3);
 		    
-		    		// Every branch posts the warning at 35000 ms into the cycle, whatever the
-		    		// sprint length. Here the next cycle starts at 40000, so 5000 ms separate the
-		    		// warning from the next sprint. In other branches the gap is the period minus
-		    		// 35000.
+		    		// Every branch posts the warning at its period minus 5000 ms into the cycle.
+		    		// Here the next cycle starts at 40000, so 5000 ms separate the warning from
+		    		// the next sprint, as in every other branch.
 		    		Runnable warning = new Runnable() {
 		    		    @Override
 		    		    public void run() {
@@ -313,15 +319,17 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler1).postDelayed(warning, 35000);
+		    		(handler1).postDelayed(warning, 40000 - 5000);
 			    }
 			}, 9999, 40000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer;
+			sprintHandler = handler1;
 	       
 		   
 		} else if(train.equals("p30_15")) {
 		    
-			// p30_15: vibration 15000 ms, snapshots at 5000, 10000 and 15000, warning at 35000,
-			// period 45000. The warning comes 10000 ms before the next cycle.
+			// p30_15: vibration 15000 ms, snapshots at 5000, 10000 and 15000, warning at 40000,
+			// period 45000. The warning comes 5000 ms before the next cycle.
 			final Handler handler2 = new Handler();
 			Timer timer2 = new Timer(); //At this line a new Thread will be created
 			timer2.schedule(new TimerTask() {
@@ -392,13 +400,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler2).postDelayed(warning, 35000);
+		    		(handler2).postDelayed(warning, 45000 - 5000);
 			    }
 			}, 9999, 45000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer2;
+			sprintHandler = handler2;
 		} else if(train.equals("p30_20")) {
 		    
-			// p30_20: vibration 20000 ms, snapshots at 6666, 13333 and 20000, warning at 35000,
-			// period 50000. The warning comes 15000 ms before the next cycle.
+			// p30_20: vibration 20000 ms, snapshots at 6666, 13333 and 20000, warning at 45000,
+			// period 50000. The warning comes 5000 ms before the next cycle.
 			final Handler handler3 = new Handler();
 			Timer timer3 = new Timer(); //At this line a new Thread will be created
 			timer3.schedule(new TimerTask() {
@@ -469,13 +479,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler3).postDelayed(warning, 35000);
+		    		(handler3).postDelayed(warning, 50000 - 5000);
 			    }
 			}, 9999, 50000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer3;
+			sprintHandler = handler3;
 		} else if(train.equals("p30_25")) {
 		    
-			// p30_25: vibration 25000 ms, snapshots at 8333 and 16666, warning at 35000, period
-			// 55000. The warning comes 20000 ms before the next cycle.
+			// p30_25: vibration 25000 ms, snapshots at 8333 and 16666, warning at 50000, period
+			// 55000. The warning comes 5000 ms before the next cycle.
 			final Handler handler4 = new Handler();
 			Timer timer4 = new Timer(); //At this line a new Thread will be created
 			timer4.schedule(new TimerTask() {
@@ -506,8 +518,7 @@ public class Start30 extends Activity implements IBaseGpsListener {
 			    	};
 			    	(handler4).postDelayed(runnable2, 16666);
 			    
-			    // This third snapshot is posted at 26000 ms, 1000 ms after the 25000 ms vibration
-			    // ends.
+			    // This third snapshot is posted at 25000 ms, when the 25000 ms vibration ends.
 			    Runnable runnable3 = new Runnable() {
 					    @Override
 					    public void run() {
@@ -517,7 +528,7 @@ public class Start30 extends Activity implements IBaseGpsListener {
 					    	  theFact1.setText(String.valueOf(shareFact));
 					        }
 			    	};
-			    	(handler4).postDelayed(runnable3, 26000);
+			    	(handler4).postDelayed(runnable3, 25000);
 			    	
 			    	Runnable warning = new Runnable() {
 		    		    @Override
@@ -548,13 +559,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler4).postDelayed(warning, 35000);
+		    		(handler4).postDelayed(warning, 55000 - 5000);
 			    }
 			}, 9999, 55000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer4;
+			sprintHandler = handler4;
 		} else if(train.equals("p30_30")) {
 		    
-			// p30_30: vibration 30000 ms, snapshots at 10000, 20000 and 30000, warning at 35000,
-			// period 60000. The warning comes 25000 ms before the next cycle.
+			// p30_30: vibration 30000 ms, snapshots at 10000, 20000 and 30000, warning at 55000,
+			// period 60000. The warning comes 5000 ms before the next cycle.
 			final Handler handler5 = new Handler();
 			Timer timer5 = new Timer(); //At this line a new Thread will be created
 			timer5.schedule(new TimerTask() {
@@ -625,14 +638,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler5).postDelayed(warning, 35000);
+		    		(handler5).postDelayed(warning, 60000 - 5000);
 			    }
 			}, 9999, 60000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer5;
+			sprintHandler = handler5;
 		} else if(train.equals("p30_35")) {
 			 
 			// p30_35: vibration 35000 ms, snapshots at 11666, 23333 and 35000, period 65000. The
-			// warning at 35000 coincides with the third snapshot and with the end of the
-			// vibration.
+			// warning at 60000 comes 5000 ms before the next cycle.
 			final Handler handler6 = new Handler();
 			Timer timer6 = new Timer(); //At this line a new Thread will be created
 			timer6.schedule(new TimerTask() {
@@ -703,13 +717,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler6).postDelayed(warning, 35000);
+		    		(handler6).postDelayed(warning, 65000 - 5000);
 			    }
 			}, 9999, 65000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer6;
+			sprintHandler = handler6;
 		} else if(train.equals("p30_40")) {
 
-			// p30_40: vibration 40000 ms, snapshots at 13333, 26666 and 40000, period 70000. From
-			// this branch on, the warning at 35000 falls before the sprint vibration has ended.
+			// p30_40: vibration 40000 ms, snapshots at 13333, 26666 and 40000, period 70000. The
+			// warning at 65000 comes 5000 ms before the next cycle.
 			final Handler handler7 = new Handler();
 			Timer timer7 = new Timer(); //At this line a new Thread will be created
 			timer7.schedule(new TimerTask() {
@@ -780,12 +796,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler7).postDelayed(warning, 35000);
+		    		(handler7).postDelayed(warning, 70000 - 5000);
 			    }
 			}, 9999, 70000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer7;
+			sprintHandler = handler7;
 		} else if(train.equals("p30_45")) {
 
-			// p30_45: vibration 45000 ms, snapshots at 15000, 30000 and 45000, warning at 35000,
+			// p30_45: vibration 45000 ms, snapshots at 15000, 30000 and 45000, warning at 70000,
 			// period 75000.
 			final Handler handler8 = new Handler();
 			Timer timer8 = new Timer(); //At this line a new Thread will be created
@@ -857,12 +875,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler8).postDelayed(warning, 35000);
+		    		(handler8).postDelayed(warning, 75000 - 5000);
 			    }
 			}, 9999, 75000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer8;
+			sprintHandler = handler8;
 		} else if(train.equals("p30_50")) {
 
-			// p30_50: vibration 50000 ms, snapshots at 16666, 33333 and 50000, warning at 35000,
+			// p30_50: vibration 50000 ms, snapshots at 16666, 33333 and 50000, warning at 75000,
 			// period 80000.
 			final Handler handler9 = new Handler();
 			Timer timer9 = new Timer(); //At this line a new Thread will be created
@@ -934,12 +954,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler9).postDelayed(warning, 35000);
+		    		(handler9).postDelayed(warning, 80000 - 5000);
 			    }
 			}, 9999, 80000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer9;
+			sprintHandler = handler9;
 		} else if(train.equals("p30_55")) {
 
-			// p30_55: vibration 55000 ms, snapshots at 18333, 36666 and 55000, warning at 35000,
+			// p30_55: vibration 55000 ms, snapshots at 18333, 36666 and 55000, warning at 80000,
 			// period 85000.
 			final Handler handler10 = new Handler();
 			Timer timer10 = new Timer(); //At this line a new Thread will be created
@@ -1011,12 +1033,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler10).postDelayed(warning, 35000);
+		    		(handler10).postDelayed(warning, 85000 - 5000);
 			    }
 			}, 9999, 85000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer10;
+			sprintHandler = handler10;
 		} else if(train.equals("p30_60")) {
 
-			// p30_60: vibration 60000 ms, snapshots at 20000, 40000 and 60000, warning at 35000,
+			// p30_60: vibration 60000 ms, snapshots at 20000, 40000 and 60000, warning at 85000,
 			// period 90000.
 			final Handler handler11 = new Handler();
 			Timer timer11 = new Timer(); //At this line a new Thread will be created
@@ -1088,12 +1112,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler11).postDelayed(warning, 35000);
+		    		(handler11).postDelayed(warning, 90000 - 5000);
 			    }
 			}, 9999, 90000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer11;
+			sprintHandler = handler11;
 		} else if(train.equals("p30_65")) {
 
-			// p30_65: vibration 65000 ms, snapshots at 21666, 43333 and 65000, warning at 35000,
+			// p30_65: vibration 65000 ms, snapshots at 21666, 43333 and 65000, warning at 90000,
 			// period 95000.
 			final Handler handler12 = new Handler();
 			Timer timer12 = new Timer(); //At this line a new Thread will be created
@@ -1165,12 +1191,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler12).postDelayed(warning, 35000);
+		    		(handler12).postDelayed(warning, 95000 - 5000);
 			    }
 			}, 9999, 95000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer12;
+			sprintHandler = handler12;
 		} else if(train.equals("p30_70")) {
 
-			// p30_70: vibration 70000 ms, snapshots at 23333, 46666 and 70000, warning at 35000,
+			// p30_70: vibration 70000 ms, snapshots at 23333, 46666 and 70000, warning at 95000,
 			// period 100000.
 			final Handler handler13 = new Handler();
 			Timer timer13 = new Timer(); //At this line a new Thread will be created
@@ -1242,12 +1270,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler13).postDelayed(warning, 35000);
+		    		(handler13).postDelayed(warning, 100000 - 5000);
 			    }
 			}, 9999, 100000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer13;
+			sprintHandler = handler13;
 		} else if(train.equals("p30_75")) {
 
-			// p30_75: vibration 75000 ms, snapshots at 25000, 50000 and 75000, warning at 35000,
+			// p30_75: vibration 75000 ms, snapshots at 25000, 50000 and 75000, warning at 100000,
 			// period 105000.
 			final Handler handler14 = new Handler();
 			Timer timer14 = new Timer(); //At this line a new Thread will be created
@@ -1319,12 +1349,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler14).postDelayed(warning, 35000);
+		    		(handler14).postDelayed(warning, 105000 - 5000);
 			    }
 			}, 9999, 105000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer14;
+			sprintHandler = handler14;
 		} else if(train.equals("p30_80")) {
 
-			// p30_80: vibration 80000 ms, snapshots at 26666, 53333 and 80000, warning at 35000,
+			// p30_80: vibration 80000 ms, snapshots at 26666, 53333 and 80000, warning at 105000,
 			// period 110000.
 			final Handler handler15 = new Handler();
 			Timer timer15 = new Timer(); //At this line a new Thread will be created
@@ -1396,12 +1428,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler15).postDelayed(warning, 35000);
+		    		(handler15).postDelayed(warning, 110000 - 5000);
 			    }
 			}, 9999, 110000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer15;
+			sprintHandler = handler15;
 		} else if(train.equals("p30_85")) {
 
-			// p30_85: vibration 85000 ms, snapshots at 28333, 56666 and 85000, warning at 35000,
+			// p30_85: vibration 85000 ms, snapshots at 28333, 56666 and 85000, warning at 110000,
 			// period 115000.
 			final Handler handler16 = new Handler();
 			Timer timer16 = new Timer(); //At this line a new Thread will be created
@@ -1473,12 +1507,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler16).postDelayed(warning, 35000);
+		    		(handler16).postDelayed(warning, 115000 - 5000);
 			    }
 			}, 9999, 115000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer16;
+			sprintHandler = handler16;
 		} else if(train.equals("p30_90")) {
 
-			// p30_90: vibration 90000 ms, snapshots at 30000, 60000 and 90000, warning at 35000,
+			// p30_90: vibration 90000 ms, snapshots at 30000, 60000 and 90000, warning at 115000,
 			// period 120000.
 			final Handler handler17 = new Handler();
 			Timer timer17 = new Timer(); //At this line a new Thread will be created
@@ -1550,12 +1586,14 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler17).postDelayed(warning, 35000);
+		    		(handler17).postDelayed(warning, 120000 - 5000);
 			    }
 			}, 9999, 120000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer17;
+			sprintHandler = handler17;
 		} else if(train.equals("p30_95")) {
 
-			// p30_95: vibration 95000 ms, snapshots at 31666, 63333 and 95000, warning at 35000,
+			// p30_95: vibration 95000 ms, snapshots at 31666, 63333 and 95000, warning at 120000,
 			// period 125000.
 			final Handler handler18 = new Handler();
 			Timer timer18 = new Timer(); //At this line a new Thread will be created
@@ -1627,13 +1665,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler18).postDelayed(warning, 35000);
+		    		(handler18).postDelayed(warning, 125000 - 5000);
 			    }
 			}, 9999, 125000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer18;
+			sprintHandler = handler18;
 		} else if(train.equals("p30_100")) {
 
 			// p30_100: vibration 100000 ms, snapshots at 33333, 66666 and 100000, warning at
-			// 35000, period 130000.
+			// 125000, period 130000.
 			final Handler handler19 = new Handler();
 			Timer timer19 = new Timer(); //At this line a new Thread will be created
 			timer19.schedule(new TimerTask() {
@@ -1704,13 +1744,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler19).postDelayed(warning, 35000);
+		    		(handler19).postDelayed(warning, 130000 - 5000);
 			    }
 			}, 9999, 130000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer19;
+			sprintHandler = handler19;
 		} else if(train.equals("p30_105")) {
 
 			// p30_105: vibration 105000 ms, snapshots at 35000, 70000 and 105000, period 135000.
-			// The first snapshot and the warning are both posted at 35000.
+			// The first snapshot is posted at 35000 and the warning at 130000.
 			final Handler handler20 = new Handler();
 			Timer timer20 = new Timer(); //At this line a new Thread will be created
 			timer20.schedule(new TimerTask() {
@@ -1781,13 +1823,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler20).postDelayed(warning, 35000);
+		    		(handler20).postDelayed(warning, 135000 - 5000);
 			    }
 			}, 9999, 135000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer20;
+			sprintHandler = handler20;
 		} else if(train.equals("p30_110")) {
 
 			// p30_110: vibration 110000 ms, snapshots at 36666, 73333 and 110000, warning at
-			// 35000, period 140000.
+			// 135000, period 140000.
 			final Handler handler21 = new Handler();
 			Timer timer21 = new Timer(); //At this line a new Thread will be created
 			timer21.schedule(new TimerTask() {
@@ -1858,13 +1902,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler21).postDelayed(warning, 35000);
+		    		(handler21).postDelayed(warning, 140000 - 5000);
 			    }
 			}, 9999, 140000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer21;
+			sprintHandler = handler21;
 		} else if(train.equals("p30_115")) {
 
 			// p30_115: vibration 115000 ms, snapshots at 38333, 76666 and 115000, warning at
-			// 35000, period 145000.
+			// 140000, period 145000.
 			final Handler handler22 = new Handler();
 			Timer timer22 = new Timer(); //At this line a new Thread will be created
 			timer22.schedule(new TimerTask() {
@@ -1935,13 +1981,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler22).postDelayed(warning, 35000);
+		    		(handler22).postDelayed(warning, 145000 - 5000);
 			    }
 			}, 9999, 145000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer22;
+			sprintHandler = handler22;
 		} else if(train.equals("p30_120")) {
 
 			// p30_120: vibration 120000 ms, snapshots at 40000, 80000 and 120000, warning at
-			// 35000, period 150000.
+			// 145000, period 150000.
 			final Handler handler23 = new Handler();
 			Timer timer23 = new Timer(); //At this line a new Thread will be created
 			timer23.schedule(new TimerTask() {
@@ -2012,13 +2060,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler23).postDelayed(warning, 35000);
+		    		(handler23).postDelayed(warning, 150000 - 5000);
 			    }
 			}, 9999, 150000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer23;
+			sprintHandler = handler23;
 		} else if(train.equals("p30_125")) {
 
 			// p30_125: vibration 125000 ms, snapshots at 41666, 83333 and 125000, warning at
-			// 35000, period 155000.
+			// 150000, period 155000.
 			final Handler handler24 = new Handler();
 			Timer timer24 = new Timer(); //At this line a new Thread will be created
 			timer24.schedule(new TimerTask() {
@@ -2089,13 +2139,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler24).postDelayed(warning, 35000);
+		    		(handler24).postDelayed(warning, 155000 - 5000);
 			    }
 			}, 9999, 155000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer24;
+			sprintHandler = handler24;
 		} else if(train.equals("p30_130")) {
 
 			// p30_130: vibration 130000 ms, snapshots at 43333, 86666 and 130000, warning at
-			// 35000, period 160000.
+			// 155000, period 160000.
 			final Handler handler25 = new Handler();
 			Timer timer25 = new Timer(); //At this line a new Thread will be created
 			timer25.schedule(new TimerTask() {
@@ -2166,13 +2218,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler25).postDelayed(warning, 35000);
+		    		(handler25).postDelayed(warning, 160000 - 5000);
 			    }
 			}, 9999, 160000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer25;
+			sprintHandler = handler25;
 		} else if(train.equals("p30_135")) {
 
 			// p30_135: vibration 135000 ms, snapshots at 45000, 90000 and 135000, warning at
-			// 35000, period 165000.
+			// 160000, period 165000.
 			final Handler handler26 = new Handler();
 			Timer timer26 = new Timer(); //At this line a new Thread will be created
 			timer26.schedule(new TimerTask() {
@@ -2243,13 +2297,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler26).postDelayed(warning, 35000);
+		    		(handler26).postDelayed(warning, 165000 - 5000);
 			    }
 			}, 9999, 165000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer26;
+			sprintHandler = handler26;
 		} else if(train.equals("p30_140")) {
 
 			// p30_140: vibration 140000 ms, snapshots at 46666, 93333 and 140000, warning at
-			// 35000, period 170000.
+			// 165000, period 170000.
 			final Handler handler27 = new Handler();
 			Timer timer27 = new Timer(); //At this line a new Thread will be created
 			timer27.schedule(new TimerTask() {
@@ -2320,13 +2376,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler27).postDelayed(warning, 35000);
+		    		(handler27).postDelayed(warning, 170000 - 5000);
 			    }
 			}, 9999, 170000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer27;
+			sprintHandler = handler27;
 		} else if(train.equals("p30_145")) {
 
 			// p30_145: vibration 145000 ms, snapshots at 48333, 96666 and 145000, warning at
-			// 35000, period 175000.
+			// 170000, period 175000.
 			final Handler handler28 = new Handler();
 			Timer timer28 = new Timer(); //At this line a new Thread will be created
 			timer28.schedule(new TimerTask() {
@@ -2397,13 +2455,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler28).postDelayed(warning, 35000);
+		    		(handler28).postDelayed(warning, 175000 - 5000);
 			    }
 			}, 9999, 175000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer28;
+			sprintHandler = handler28;
 		} else if(train.equals("p30_150")) {
 
 			// p30_150: vibration 150000 ms, snapshots at 50000, 100000 and 150000, warning at
-			// 35000, period 180000.
+			// 175000, period 180000.
 			final Handler handler29 = new Handler();
 			Timer timer29 = new Timer(); //At this line a new Thread will be created
 			timer29.schedule(new TimerTask() {
@@ -2474,13 +2534,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler29).postDelayed(warning, 35000);
+		    		(handler29).postDelayed(warning, 180000 - 5000);
 			    }
 			}, 9999, 180000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer29;
+			sprintHandler = handler29;
 		} else if(train.equals("p30_155")) {
 
 			// p30_155: vibration 155000 ms, snapshots at 51666, 103333 and 155000, warning at
-			// 35000, period 185000.
+			// 180000, period 185000.
 			final Handler handler30 = new Handler();
 			Timer timer30 = new Timer(); //At this line a new Thread will be created
 			timer30.schedule(new TimerTask() {
@@ -2551,13 +2613,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler30).postDelayed(warning, 35000);
+		    		(handler30).postDelayed(warning, 185000 - 5000);
 			    }
 			}, 9999, 185000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer30;
+			sprintHandler = handler30;
 		} else if(train.equals("p30_160")) {
 
 			// p30_160: vibration 160000 ms, snapshots at 53333, 106666 and 160000, warning at
-			// 35000, period 190000.
+			// 185000, period 190000.
 			final Handler handler31 = new Handler();
 			Timer timer31 = new Timer(); //At this line a new Thread will be created
 			timer31.schedule(new TimerTask() {
@@ -2628,13 +2692,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler31).postDelayed(warning, 35000);
+		    		(handler31).postDelayed(warning, 190000 - 5000);
 			    }
 			}, 9999, 190000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer31;
+			sprintHandler = handler31;
 		} else if(train.equals("p30_165")) {
 
 			// p30_165: vibration 165000 ms, snapshots at 55000, 110000 and 165000, warning at
-			// 35000, period 195000.
+			// 190000, period 195000.
 			final Handler handler32 = new Handler();
 			Timer timer32 = new Timer(); //At this line a new Thread will be created
 			timer32.schedule(new TimerTask() {
@@ -2705,13 +2771,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler32).postDelayed(warning, 35000);
+		    		(handler32).postDelayed(warning, 195000 - 5000);
 			    }
 			}, 9999, 195000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer32;
+			sprintHandler = handler32;
 		} else if(train.equals("p30_170")) {
 
 			// p30_170: vibration 170000 ms, snapshots at 56666, 113333 and 170000, warning at
-			// 35000, period 200000.
+			// 195000, period 200000.
 			final Handler handler33 = new Handler();
 			Timer timer33 = new Timer(); //At this line a new Thread will be created
 			timer33.schedule(new TimerTask() {
@@ -2782,13 +2850,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler33).postDelayed(warning, 35000);
+		    		(handler33).postDelayed(warning, 200000 - 5000);
 			    }
 			}, 9999, 200000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer33;
+			sprintHandler = handler33;
 		} else if(train.equals("p30_175")) {
 
 			// p30_175: vibration 175000 ms, snapshots at 58333, 116666 and 175000, warning at
-			// 35000, period 205000.
+			// 200000, period 205000.
 			final Handler handler34 = new Handler();
 			Timer timer34 = new Timer(); //At this line a new Thread will be created
 			timer34.schedule(new TimerTask() {
@@ -2859,13 +2929,15 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler34).postDelayed(warning, 35000);
+		    		(handler34).postDelayed(warning, 205000 - 5000);
 			    }
 			}, 9999, 205000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer34;
+			sprintHandler = handler34;
 		} else if(train.equals("p30_180")) {
 
 			// p30_180: vibration 180000 ms, snapshots at 60000, 120000 and 180000, warning at
-			// 35000, period 210000.
+			// 205000, period 210000.
 			final Handler handler35 = new Handler();
 			Timer timer35 = new Timer(); //At this line a new Thread will be created
 			timer35.schedule(new TimerTask() {
@@ -2936,9 +3008,11 @@ public class Start30 extends Activity implements IBaseGpsListener {
 						}
 					};
 		    		//workout time:
-		    		(handler35).postDelayed(warning, 35000);
+		    		(handler35).postDelayed(warning, 210000 - 5000);
 			    }
 			}, 9999, 210000);	//first run couse of delay and second run according to interval
+			sprintTimer = timer35;
+			sprintHandler = handler35;
 		}
 	}
 	
@@ -2946,8 +3020,7 @@ public class Start30 extends Activity implements IBaseGpsListener {
 	public void finish() {
 		super.finish();
 		// System.exit(0) ends the whole process right after finish(). That stops the workout Timer
-		// thread, any queued Handler posts and the location updates, none of which is stopped
-		// anywhere else in this class.
+		// thread, any queued Handler posts and the location updates, which onDestroy also stops.
 		System.exit(0);
 	}
 	
