@@ -138,7 +138,8 @@ public class IntervalSelector extends Activity
 	public void onBackPressed()
 	{
 		Intent i = new Intent(IntervalSelector.this, MainActivity.class);
-		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 	}
 }

@@ -36,8 +36,9 @@ public class Profile extends Activity {
 		editor.commit();
 
 		Intent intent = new Intent(this,MainActivity.class);
-		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
+		finish();
 	}
 
 }

@@ -89,8 +89,9 @@ public class Settings extends Activity {
 	@Override
 	public void onBackPressed() {
 		Intent intent = new Intent(this,MainActivity.class);
-		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
+		finish();
 	}
 
 }

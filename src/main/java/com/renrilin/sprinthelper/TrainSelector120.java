@@ -680,7 +680,8 @@ public class TrainSelector120 extends Activity {
 	@Override
 	public void onBackPressed() {
 	    Intent i = new Intent(this,IntervalSelector.class);
-	    i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+	    i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	    startActivity(i);
+	    finish();
 	}
 }

@@ -727,7 +727,8 @@ public class TrainSelector15 extends Activity
 	public void onBackPressed()
 	{
 		Intent i = new Intent(TrainSelector15.this, IntervalSelector.class);
-		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 	}
 }

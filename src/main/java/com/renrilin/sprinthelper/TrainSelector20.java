@@ -767,12 +767,11 @@ public class TrainSelector20 extends Activity
 	@Override
 	public void onBackPressed()
 	{
-		// super.onBackPressed() is never called, so Back does not finish this screen. It opens a
-		// new IntervalSelector on top instead, and this activity stays in the stack underneath.
+		// super.onBackPressed() is never called. Back opens IntervalSelector instead, reusing the
+		// copy already on the stack if there is one, and finishes this screen.
 		Intent i = new Intent(TrainSelector20.this, IntervalSelector.class);
-		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		// The old screen is not finished here either, so repeated Back presses keep stacking
-		// IntervalSelector instances.
+		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 	}
 }

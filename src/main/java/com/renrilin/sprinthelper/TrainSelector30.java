@@ -680,14 +680,15 @@ public class TrainSelector30 extends Activity {
     }
 
     /**
-     * super is not called, so Back neither finishes this activity nor returns to whatever opened
-     * it. Instead it starts a new IntervalSelector on top, and this activity stays in the stack
-     * beneath it.
+     * super is not called, so Back does not return to whatever opened this activity. Instead it
+     * opens IntervalSelector, reusing the copy already on the stack if there is one, and finishes
+     * this activity.
      */
     @Override
     public void onBackPressed(){
     	Intent goToIntervals = new Intent(this, IntervalSelector.class);
-    	goToIntervals.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+    	goToIntervals.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     	startActivity(goToIntervals);
+    	finish();
     }
 }

@@ -576,11 +576,11 @@ public class TrainSelector300 extends Activity {
    	//send back to interval selector
 	@Override
 	public void onBackPressed() {
-		// Overriding without calling super.onBackPressed() means Back never finishes this screen.
-		// It opens IntervalSelector on top instead, so this activity stays on the back stack
-		// beneath it.
+		// Overriding without calling super.onBackPressed() means Back opens IntervalSelector
+		// instead, reusing the copy already on the stack if there is one; this screen finishes.
 		Intent returnA = new Intent (TrainSelector300.this, IntervalSelector.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(returnA);
+		finish();
 	}
 }

@@ -551,14 +551,15 @@ public class TrainSelector420 extends Activity {
 	}
 	
 	/**
-	 * Back does not call super.onBackPressed(), so Back never finishes this activity. It starts
-	 * IntervalSelector instead, and this screen stays on the stack beneath it.
+	 * Back does not call super.onBackPressed(). It opens IntervalSelector instead, reusing the copy
+	 * already on the stack if there is one, and finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
 		// Nothing is written on this path, so any "train" value stored earlier stays as it was.
 		Intent intent = new Intent(TrainSelector420.this, IntervalSelector.class);
-		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
+		finish();
 	}
 }

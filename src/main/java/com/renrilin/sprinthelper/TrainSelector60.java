@@ -521,13 +521,14 @@ public class TrainSelector60 extends Activity {
 	    startActivity(intent2);
  }
 	 /**
-	  * Back does not call super, so this screen is not finished. It stays in the stack while
-	  * IntervalSelector is started on top of it, and nothing is saved.
+	  * Back does not call super. It opens IntervalSelector, reusing the copy already on the stack
+	  * if there is one, finishes this screen, and saves nothing.
 	  */
 	 @Override
 	    public void onBackPressed() {
 			Intent intent2 = new Intent(this, IntervalSelector.class);
-			intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+			intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent2);
+			finish();
 		}   		
 }
