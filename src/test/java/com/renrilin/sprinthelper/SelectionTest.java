@@ -1,6 +1,7 @@
 package com.renrilin.sprinthelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,8 +78,10 @@ public class SelectionTest {
 	public void backGoesFromPlansToIntervalsToHome() {
 		Activity train = Robolectric.buildActivity(TrainSelector300.class).setup().get();
 		train.onBackPressed();
+		assertTrue(train.isFinishing());
 		Activity selector = opened(train, IntervalSelector.class);
 		selector.onBackPressed();
+		assertTrue(selector.isFinishing());
 		opened(selector, MainActivity.class);
 	}
 }

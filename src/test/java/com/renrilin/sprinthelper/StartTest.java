@@ -30,14 +30,16 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The workout screens, each opened from the home screen's Start. Only the sprint test saves a plan
- * of the screen's own interval: a plan starts a Timer thread that fires in real time, so the
- * others save one of another interval, and the sprint test runs last.
+ * The workout screens, each opened from the home screen's Start. Only the sprint test and the
+ * test that leaves the screen at once save a plan of the screen's own interval: a plan starts a
+ * Timer thread that fires in real time, so the others save one of another interval, and the
+ * sprint test runs last.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -61,6 +63,10 @@ public class StartTest {
 	}
 
 	private static Activity start(String interval, String train, String audio) throws Exception {
+		return screen(interval, train, audio).get();
+	}
+
+	private static ActivityController<? extends Activity> screen(String interval, String train, String audio) throws Exception {
 		MainActivityTest.saved(interval, train);
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putString("Audio_guide", audio).commit();
@@ -68,7 +74,7 @@ public class StartTest {
 		home.openstart(null);
 		Intent intent = shadowOf(home).getNextStartedActivity();
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup();
 	}
 
 	private static String text(Activity activity, int id) {
@@ -154,6 +160,18 @@ public class StartTest {
 	}
 
 	@Test
+	public void leavingTheScreenStopsItsSprintsAndGps() throws Exception {
+		ActivityController<? extends Activity> screen = screen("20", "p20_30", "on");
+		screen.pause().stop().destroy();
+		Thread.sleep(11000);
+		idle(60000);
+		assertEquals(10, vibration());
+		assertEquals("", text(screen.get(), R.id.result1));
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		assertFalse(shadowOf(manager).getLocationUpdateListeners().contains(screen.get()));
+	}
+
+	@Test
 	public void otherIntervalPlanStartsNoSprint() throws Exception {
 		Activity activity = start("20", "p60_30", "on");
 		Thread.sleep(11000);
@@ -192,11 +210,13 @@ public class StartTest {
 		idle(10000);
 		assertEquals("011.2 miles/hour", text(activity, R.id.result2));
 		fix(12);
-		idle(5000);
+		idle(10000);
+		assertEquals("026.8 miles/hour", text(activity, R.id.result3));
+		assertEquals(null, ShadowToast.getTextOfLatestToast());
+		assertEquals(30000, vibration());
+		idle(15000);
 		assertEquals("you have 5 seconds left. get ready for the next sprint!", ShadowToast.getTextOfLatestToast());
 		assertEquals(1000, vibration());
 		assertEquals(Integer.valueOf(R.raw.you_may_get_ready_now), clips().get(clips().size() - 1));
-		idle(5000);
-		assertEquals("026.8 miles/hour", text(activity, R.id.result3));
 	}
 }
