@@ -211,8 +211,8 @@ public class Start120 extends Activity implements IBaseGpsListener {
 		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
 		// This shows 000.0 with the unit label before the first fix arrives.
 		this.updateSpeed(null);
-		CheckBox chkUseMetricUntis = (CheckBox) this .findViewById(R.id.chkMetricUnits);
-		chkUseMetricUntis.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		CheckBox chkUseMetricUnits = (CheckBox) this .findViewById(R.id.chkMetricUnits);
+		chkUseMetricUnits.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 		public void onCheckedChanged(CompoundButton buttonView,
 				boolean isChecked) {
 		// Passing null re-renders the label for the new unit, but it also resets the shown speed

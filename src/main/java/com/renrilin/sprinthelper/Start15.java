@@ -223,8 +223,8 @@ public class Start15 extends Activity implements IBaseGpsListener {
 		updateSpeed(null);
 
 		// Read each time speed is shown; see useMetricUnits.
-		CheckBox chkUseMetricUntis = (CheckBox) findViewById(R.id.chkMetricUnits);
-		chkUseMetricUntis.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		CheckBox chkUseMetricUnits = (CheckBox) findViewById(R.id.chkMetricUnits);
+		chkUseMetricUnits.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				// Resets the readout to "000.0" in the new unit label until the next fix arrives,
 				// because no location is passed.

@@ -200,8 +200,8 @@ public class Start180 extends Activity implements IBaseGpsListener
 		// Shows "000.0" with the current unit label before the first fix arrives.
 		this.updateSpeed(null);
 
-		CheckBox chkUseMetricUntis = (CheckBox) this.findViewById(R.id.chkMetricUnits); 
-		chkUseMetricUntis.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
+		CheckBox chkUseMetricUnits = (CheckBox) this.findViewById(R.id.chkMetricUnits); 
+		chkUseMetricUnits.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
 			
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -238,8 +238,8 @@ public class Start300 extends Activity implements IBaseGpsListener
 	 
 	        // The checkbox state is read on every draw through useMetricUnits(), so this listener
 	        // only has to ask for a redraw.
-	        CheckBox chkUseMetricUntis = (CheckBox) this.findViewById(R.id.chkMetricUnits);
-	        chkUseMetricUntis.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
+	        CheckBox chkUseMetricUnits = (CheckBox) this.findViewById(R.id.chkMetricUnits);
+	        chkUseMetricUnits.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	        {
 	            @Override
 	            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
