@@ -233,10 +233,10 @@ public class Start15 extends Activity implements IBaseGpsListener {
 		});
 
 		//selected workout decides sprint length and interval
-		String selectedTSCheck = mySharedPreferences.getString("train", "");
+		String train = mySharedPreferences.getString("train", "");
 		// The "train" preference picks sprint length and period. Missing key gives "", which
 		// matches no branch, so no Timer is created; only the countdown and the speed readout run.
-		if (selectedTSCheck.equals("p15_10")) {
+		if (train.equals("p15_10")) {
 			// Created on the UI thread, so the runnables posted to it from the Timer thread run on
 			// the UI thread. That is required for the TextView access in them. 10-second sprint:
 			// vibration 10000 ms; snapshots at 3333, 6666 and 9999 ms, each a third of 10000 with
@@ -336,7 +336,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_15")) {
+		} else if (train.equals("p15_15")) {
 			// 15-second sprint: vibration 15000 ms; snapshots at 5000, 10000 and 15000 ms; period
 			// 30000 = 15000 + 15000. The get-ready warning comes at 25000 ms.
 			final Handler handler = new Handler(); 
@@ -410,7 +410,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_20")) {
+		} else if (train.equals("p15_20")) {
 			// 20-second sprint: vibration 20000 ms; snapshots at 6666, 13333 and 20000 ms; period
 			// 35000 = 20000 + 15000.
 			final Handler handler = new Handler(); 
@@ -484,7 +484,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_25")) {
+		} else if (train.equals("p15_25")) {
 			// 25-second sprint: vibration 25000 ms; snapshots at 8333, 16666 and 25000 ms; period
 			// 40000 = 25000 + 15000.
 			final Handler handler = new Handler(); 
@@ -558,7 +558,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_30")) {
+		} else if (train.equals("p15_30")) {
 			// 30-second sprint: vibration 30000 ms; snapshots at 10000, 20000 and 30000 ms; period
 			// 45000 = 30000 + 15000.
 			final Handler handler = new Handler(); 
@@ -632,7 +632,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_35")) {
+		} else if (train.equals("p15_35")) {
 			// 35-second sprint: vibration 35000 ms; snapshots at 11666, 23333 and 35000 ms; period
 			// 50000 = 35000 + 15000.
 			final Handler handler = new Handler(); 
@@ -706,7 +706,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_40")) {
+		} else if (train.equals("p15_40")) {
 			// 40-second sprint: vibration 40000 ms; snapshots at 13333, 26666 and 40000 ms; period
 			// 55000 = 40000 + 15000.
 			final Handler handler = new Handler(); 
@@ -780,7 +780,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_45")) {
+		} else if (train.equals("p15_45")) {
 			// 45-second sprint: vibration 45000 ms; snapshots at 15000, 30000 and 45000 ms; period
 			// 60000 = 45000 + 15000.
 			final Handler handler = new Handler(); 
@@ -854,7 +854,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_50")) {
+		} else if (train.equals("p15_50")) {
 			// 50-second sprint: vibration 50000 ms; snapshots at 16666, 33333 and 50000 ms; period
 			// 65000 = 50000 + 15000.
 			final Handler handler = new Handler(); 
@@ -928,7 +928,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_55")) {
+		} else if (train.equals("p15_55")) {
 			// 55-second sprint: vibration 55000 ms; snapshots at 18333, 36666 and 55000 ms; period
 			// 70000 = 55000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1002,7 +1002,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_60")) {
+		} else if (train.equals("p15_60")) {
 			// 60-second sprint: vibration 60000 ms; snapshots at 20000, 40000 and 60000 ms; period
 			// 75000 = 60000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1076,7 +1076,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_65")) {
+		} else if (train.equals("p15_65")) {
 			// 65-second sprint: vibration 65000 ms; snapshots at 21666, 43333 and 65000 ms; period
 			// 80000 = 65000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1150,7 +1150,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_70")) {
+		} else if (train.equals("p15_70")) {
 			// 70-second sprint: vibration 70000 ms; snapshots at 23333, 46666 and 70000 ms; period
 			// 85000 = 70000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1224,7 +1224,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_75")) {
+		} else if (train.equals("p15_75")) {
 			// 75-second sprint: vibration 75000 ms; snapshots at 25000, 50000 and 75000 ms; period
 			// 90000 = 75000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1298,7 +1298,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_80")) {
+		} else if (train.equals("p15_80")) {
 			// 80-second sprint: vibration 80000 ms; snapshots at 26666, 53333 and 80000 ms; period
 			// 95000 = 80000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1372,7 +1372,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_85")) {
+		} else if (train.equals("p15_85")) {
 			// 85-second sprint: vibration 85000 ms; snapshots at 28333, 56666 and 85000 ms; period
 			// 100000 = 85000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1446,7 +1446,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_90")) {
+		} else if (train.equals("p15_90")) {
 			// 90-second sprint: vibration 90000 ms; snapshots at 30000, 60000 and 90000 ms; period
 			// 105000 = 90000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1520,7 +1520,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_95")) {
+		} else if (train.equals("p15_95")) {
 			// 95-second sprint: vibration 95000 ms; snapshots at 31666, 63333 and 95000 ms; period
 			// 110000 = 95000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1594,7 +1594,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_100")) {
+		} else if (train.equals("p15_100")) {
 			// 100-second sprint: vibration 100000 ms; snapshots at 33333, 66666 and 100000 ms;
 			// period 115000 = 100000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1668,7 +1668,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_105")) {
+		} else if (train.equals("p15_105")) {
 			// 105-second sprint: vibration 105000 ms; snapshots at 35000, 70000 and 105000 ms;
 			// period 120000 = 105000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1742,7 +1742,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_110")) {
+		} else if (train.equals("p15_110")) {
 			// 110-second sprint: vibration 110000 ms; snapshots at 36666, 73333 and 110000 ms;
 			// period 125000 = 110000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1816,7 +1816,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_115")) {
+		} else if (train.equals("p15_115")) {
 			// 115-second sprint: vibration 115000 ms; snapshots at 38333, 76666 and 115000 ms;
 			// period 130000 = 115000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1890,7 +1890,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_120")) {
+		} else if (train.equals("p15_120")) {
 			// 120-second sprint: vibration 120000 ms; snapshots at 40000, 80000 and 120000 ms;
 			// period 135000 = 120000 + 15000.
 			final Handler handler = new Handler(); 
@@ -1964,7 +1964,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_125")) {
+		} else if (train.equals("p15_125")) {
 			// 125-second sprint: vibration 125000 ms; snapshots at 41666, 83333 and 125000 ms;
 			// period 140000 = 125000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2038,7 +2038,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_130")) {
+		} else if (train.equals("p15_130")) {
 			// 130-second sprint: vibration 130000 ms; snapshots at 43333, 86666 and 130000 ms;
 			// period 145000 = 130000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2112,7 +2112,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_135")) {
+		} else if (train.equals("p15_135")) {
 			// 135-second sprint: vibration 135000 ms; snapshots at 45000, 90000 and 135000 ms;
 			// period 150000 = 135000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2186,7 +2186,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_140")) {
+		} else if (train.equals("p15_140")) {
 			// 140-second sprint: vibration 140000 ms; snapshots at 46666, 93333 and 140000 ms;
 			// period 155000 = 140000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2260,7 +2260,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_145")) {
+		} else if (train.equals("p15_145")) {
 			// 145-second sprint: vibration 145000 ms; snapshots at 48333, 96666 and 145000 ms;
 			// period 160000 = 145000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2334,7 +2334,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_150")) {
+		} else if (train.equals("p15_150")) {
 			// 150-second sprint: vibration 150000 ms; snapshots at 50000, 100000 and 150000 ms;
 			// period 165000 = 150000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2408,7 +2408,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_155")) {
+		} else if (train.equals("p15_155")) {
 			// 155-second sprint: vibration 155000 ms; snapshots at 51666, 103333 and 155000 ms;
 			// period 170000 = 155000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2482,7 +2482,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_160")) {
+		} else if (train.equals("p15_160")) {
 			// 160-second sprint: vibration 160000 ms; snapshots at 53333, 106666 and 160000 ms;
 			// period 175000 = 160000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2556,7 +2556,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_165")) {
+		} else if (train.equals("p15_165")) {
 			// 165-second sprint: vibration 165000 ms; snapshots at 55000, 110000 and 165000 ms;
 			// period 180000 = 165000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2630,7 +2630,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_170")) {
+		} else if (train.equals("p15_170")) {
 			// 170-second sprint: vibration 170000 ms; snapshots at 56666, 113333 and 170000 ms;
 			// period 185000 = 170000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2704,7 +2704,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_175")) {
+		} else if (train.equals("p15_175")) {
 			// 175-second sprint: vibration 175000 ms; snapshots at 58333, 116666 and 175000 ms;
 			// period 190000 = 175000 + 15000.
 			final Handler handler = new Handler(); 
@@ -2778,7 +2778,7 @@ public class Start15 extends Activity implements IBaseGpsListener {
 			sprintTimer = timer;
 			sprintHandler = handler;
 
-		} else if (selectedTSCheck.equals("p15_180")) {
+		} else if (train.equals("p15_180")) {
 			// 180-second sprint: vibration 180000 ms; snapshots at 60000, 120000 and 180000 ms;
 			// period 195000 = 180000 + 15000.
 			final Handler handler = new Handler(); 

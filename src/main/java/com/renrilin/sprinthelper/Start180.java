@@ -214,8 +214,8 @@ public class Start180 extends Activity implements IBaseGpsListener
 		SharedPreferences settings2 = PreferenceManager.getDefaultSharedPreferences(this);
 		// Selects the workout by key. A key of "" or any value not listed below starts no Timer:
 		// no vibration, samples or warnings, only the countdown and live speed.
-		String jess2 = settings2.getString("train", "");
-		if(jess2.equals("p180_10")){
+		String train = settings2.getString("train", "");
+		if(train.equals("p180_10")){
 			// This local Handler hides the field of the same name. It is built here on the main
 			// thread, so every runnable posted to it runs on the UI thread, even when posted from
 			// the Timer thread. That is what lets them call findViewById and setText. The same
@@ -319,7 +319,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/15 training sessions---*/
-		else if(jess2.equals("p180_15")){
+		else if(train.equals("p180_15")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -397,7 +397,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/20 training sessions---*/
-		else if(jess2.equals("p180_20")){
+		else if(train.equals("p180_20")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -474,7 +474,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/25 training sessions---*/
-		else if(jess2.equals("p180_25")){
+		else if(train.equals("p180_25")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -551,7 +551,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/30 training sessions---*/
-		else if(jess2.equals("p180_30")){
+		else if(train.equals("p180_30")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -628,7 +628,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/35 training sessions---*/
-		else if(jess2.equals("p180_35")){
+		else if(train.equals("p180_35")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -706,7 +706,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/40 training sessions---*/
-		else if(jess2.equals("p180_40")){
+		else if(train.equals("p180_40")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -783,7 +783,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/45 training sessions---*/
-		else if(jess2.equals("p180_45")){
+		else if(train.equals("p180_45")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -860,7 +860,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/50 training sessions---*/
-		else if(jess2.equals("p180_50")){
+		else if(train.equals("p180_50")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -937,7 +937,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/55 training sessions---*/
-		else if(jess2.equals("p180_55")){
+		else if(train.equals("p180_55")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1014,7 +1014,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/60 training sessions---*/
-		else if(jess2.equals("p180_60")){
+		else if(train.equals("p180_60")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1091,7 +1091,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/65 training sessions---*/
-		else if(jess2.equals("p180_65")){
+		else if(train.equals("p180_65")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1168,7 +1168,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/70 training sessions---*/
-		else if(jess2.equals("p180_70")){
+		else if(train.equals("p180_70")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1245,7 +1245,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/75 training sessions---*/
-		else if(jess2.equals("p180_75")){
+		else if(train.equals("p180_75")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1322,7 +1322,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/80 training sessions---*/
-		else if(jess2.equals("p180_80")){
+		else if(train.equals("p180_80")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1399,7 +1399,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/85 training sessions---*/
-		else if(jess2.equals("p180_85")){
+		else if(train.equals("p180_85")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1476,7 +1476,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/90 training sessions---*/
-		else if(jess2.equals("p180_90")){
+		else if(train.equals("p180_90")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1553,7 +1553,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/95 training sessions---*/
-		else if(jess2.equals("p180_95")){
+		else if(train.equals("p180_95")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1630,7 +1630,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/100 training sessions---*/
-		else if(jess2.equals("p180_100")){
+		else if(train.equals("p180_100")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1707,7 +1707,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/105 training sessions---*/
-		else if(jess2.equals("p180_105")){
+		else if(train.equals("p180_105")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1784,7 +1784,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}       
 		
 		/*---for 180/110 training sessions---*/
-		else if(jess2.equals("p180_110")){
+		else if(train.equals("p180_110")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1861,7 +1861,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/115 training sessions---*/
-		else if(jess2.equals("p180_115")){
+		else if(train.equals("p180_115")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -1938,7 +1938,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/120 training sessions---*/
-		else if(jess2.equals("p180_120")){
+		else if(train.equals("p180_120")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2015,7 +2015,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/125 training sessions---*/
-		else if(jess2.equals("p180_125")){
+		else if(train.equals("p180_125")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2092,7 +2092,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/130 training sessions---*/
-		else if(jess2.equals("p180_130")){
+		else if(train.equals("p180_130")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2169,7 +2169,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/135 training sessions---*/
-		else if(jess2.equals("p180_135")){
+		else if(train.equals("p180_135")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2246,7 +2246,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/140 training sessions---*/
-		else if(jess2.equals("p180_140")){
+		else if(train.equals("p180_140")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2323,7 +2323,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/145 training sessions---*/
-		else if(jess2.equals("p180_145")){
+		else if(train.equals("p180_145")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2400,7 +2400,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/150 training sessions---*/
-		else if(jess2.equals("p180_150")){
+		else if(train.equals("p180_150")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2477,7 +2477,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/155 training sessions---*/
-		else if(jess2.equals("p180_155")){
+		else if(train.equals("p180_155")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2554,7 +2554,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/160 training sessions---*/
-		else if(jess2.equals("p180_160")){
+		else if(train.equals("p180_160")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2631,7 +2631,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/165 training sessions---*/
-		else if(jess2.equals("p180_165")){
+		else if(train.equals("p180_165")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2708,7 +2708,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/170 training sessions---*/
-		else if(jess2.equals("p180_170")){
+		else if(train.equals("p180_170")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2785,7 +2785,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/175 training sessions---*/
-		else if(jess2.equals("p180_175")){
+		else if(train.equals("p180_175")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2862,7 +2862,7 @@ public class Start180 extends Activity implements IBaseGpsListener
 		}
 		
 		/*---for 180/180 training sessions---*/
-		else if(jess2.equals("p180_180")){
+		else if(train.equals("p180_180")){
 			/*---below post delayed for the result1, 2 and 3 times---*/
 			final Handler handler = new Handler();
 			Timer timer = new Timer();

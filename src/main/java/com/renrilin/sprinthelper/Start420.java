@@ -257,13 +257,13 @@ private View myImageView;
 		// and the period minus the vibration is always 420000 ms. A value that matches no key,
 		// including the empty default, schedules nothing; the countdown and the speed readout
 		// still run.
-		String setTrain = PreferenceManager.getDefaultSharedPreferences(this).getString("train", "");
+		String train = PreferenceManager.getDefaultSharedPreferences(this).getString("train", "");
 		//========================================================================
 		//========================================================================
 		//10
 		//-----------------------------------------------------------------------
 		
-		if ( setTrain.equals("p420_10") ) {
+		if ( train.equals("p420_10") ) {
 			
 			// This Handler is created on the main thread, so anything posted to it from the Timer
 			// thread runs on the UI thread. That is what keeps findViewById, setText, Toast and
@@ -375,7 +375,7 @@ private View myImageView;
 		//========================================================================
 		//15
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_15") ) {
+		else if ( train.equals("p420_15") ) {
 	
 		
 		final Handler handler = new Handler();
@@ -480,7 +480,7 @@ private View myImageView;
 		//========================================================================
 		//20
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_20") ) {
+		else if ( train.equals("p420_20") ) {
 		
 		
 		final Handler handler = new Handler();
@@ -582,7 +582,7 @@ private View myImageView;
 		//========================================================================
 		//25
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_25") ) {
+		else if ( train.equals("p420_25") ) {
 	
 		
 		final Handler handler = new Handler();
@@ -685,7 +685,7 @@ private View myImageView;
 		//========================================================================
 		//30
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_30") ) {
+		else if ( train.equals("p420_30") ) {
 		
 			
 			final Handler handler = new Handler();
@@ -787,7 +787,7 @@ private View myImageView;
 		//========================================================================
 		//35
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_35") ) {
+		else if ( train.equals("p420_35") ) {
 		final Handler handler = new Handler();
 		Timer timer = new Timer();
 		TimerTask doAsynchronousTask = new TimerTask() {       
@@ -887,7 +887,7 @@ private View myImageView;
 		//========================================================================
 		//40
 		//-----------------------------------------------------------------------
-		else if ( setTrain.equals("p420_40") ) {
+		else if ( train.equals("p420_40") ) {
 		final Handler handler = new Handler();
 		Timer timer = new Timer();
 		TimerTask doAsynchronousTask = new TimerTask() {       
@@ -987,7 +987,7 @@ private View myImageView;
 		//========================================================================
 		//45
 		//-----------------------------------------------------------------------
-		else if ( setTrain.equals("p420_45") ) {
+		else if ( train.equals("p420_45") ) {
 		final Handler handler = new Handler();
 		Timer timer = new Timer();
 		TimerTask doAsynchronousTask = new TimerTask() {       
@@ -1087,7 +1087,7 @@ private View myImageView;
 		//========================================================================
 		//50
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_50") ) {
+		else if ( train.equals("p420_50") ) {
 
 		final Handler handler = new Handler();
 		Timer timer = new Timer();
@@ -1192,7 +1192,7 @@ private View myImageView;
 		//========================================================================
 		//55
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_55") ) {
+		else if ( train.equals("p420_55") ) {
 	
 	
 		
@@ -1296,7 +1296,7 @@ private View myImageView;
 		//========================================================================
 		//60
 		//-----------------------------------------------------------------------
-		else if ( setTrain.equals("p420_60") ) {
+		else if ( train.equals("p420_60") ) {
 	
 		
 		final Handler handler = new Handler();
@@ -1398,7 +1398,7 @@ private View myImageView;
 		//========================================================================
 		//65
 		//-----------------------------------------------------------------------
-		else if ( setTrain.equals("p420_65") ) {
+		else if ( train.equals("p420_65") ) {
 
 		final Handler handler = new Handler();
 		Timer timer = new Timer();
@@ -1500,7 +1500,7 @@ private View myImageView;
 		//========================================================================
 		//70
 		//-----------------------------------------------------------------------
-		else if ( setTrain.equals("p420_70") ) {
+		else if ( train.equals("p420_70") ) {
 
 		final Handler handler = new Handler();
 		Timer timer = new Timer();
@@ -1603,7 +1603,7 @@ private View myImageView;
 		//========================================================================
 		//75
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_75") ) {
+		else if ( train.equals("p420_75") ) {
 
 		final Handler handler = new Handler();
 		Timer timer = new Timer();
@@ -1707,7 +1707,7 @@ private View myImageView;
 		//========================================================================
 		//80
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_80") ) {
+		else if ( train.equals("p420_80") ) {
 	
 		final Handler handler = new Handler();
 		Timer timer = new Timer();
@@ -1810,7 +1810,7 @@ private View myImageView;
 		//========================================================================
 		//85
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_85") ) {
+		else if ( train.equals("p420_85") ) {
 
 		final Handler handler = new Handler();
 		Timer timer = new Timer();
@@ -1913,7 +1913,7 @@ private View myImageView;
 		//========================================================================
 		//90
 		//------------------------------------------------------------------------
-		else if ( setTrain.equals("p420_90") ) {
+		else if ( train.equals("p420_90") ) {
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
 			TimerTask doAsynchronousTask = new TimerTask() {       
@@ -2016,7 +2016,7 @@ private View myImageView;
 			//========================================================================
 			//95
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_95") ) {
+			else if ( train.equals("p420_95") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2118,7 +2118,7 @@ private View myImageView;
 			//========================================================================
 			//100
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_100") ) {
+			else if ( train.equals("p420_100") ) {
 
 
 
@@ -2221,7 +2221,7 @@ private View myImageView;
 			//========================================================================
 			//105
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_105") ) {
+			else if ( train.equals("p420_105") ) {
 
 
 			final Handler handler = new Handler();
@@ -2323,7 +2323,7 @@ private View myImageView;
 			//========================================================================
 			//110
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_110") ) {
+			else if ( train.equals("p420_110") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2424,7 +2424,7 @@ private View myImageView;
 			//========================================================================
 			//115
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_115") ) {
+			else if ( train.equals("p420_115") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2525,7 +2525,7 @@ private View myImageView;
 			//========================================================================
 			//120
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_120") ) {
+			else if ( train.equals("p420_120") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2626,7 +2626,7 @@ private View myImageView;
 			//========================================================================
 			//125
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_125") ) {
+			else if ( train.equals("p420_125") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2727,7 +2727,7 @@ private View myImageView;
 			//========================================================================
 			//130
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_130") ) {
+			else if ( train.equals("p420_130") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2828,7 +2828,7 @@ private View myImageView;
 			//========================================================================
 			//135
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_135") ) {
+			else if ( train.equals("p420_135") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -2929,7 +2929,7 @@ private View myImageView;
 			//========================================================================
 			//140
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_140") ) {
+			else if ( train.equals("p420_140") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -3029,7 +3029,7 @@ private View myImageView;
 			//========================================================================
 			//145
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_145") ) {
+			else if ( train.equals("p420_145") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -3130,7 +3130,7 @@ private View myImageView;
 			//========================================================================
 			//150
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_150") ) {
+			else if ( train.equals("p420_150") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -3231,7 +3231,7 @@ private View myImageView;
 			//========================================================================
 			//155
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_155") ) {
+			else if ( train.equals("p420_155") ) {
 
 
 			final Handler handler = new Handler();
@@ -3333,7 +3333,7 @@ private View myImageView;
 			//========================================================================
 			//160
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_160") ) {
+			else if ( train.equals("p420_160") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -3434,7 +3434,7 @@ private View myImageView;
 			//========================================================================
 			//165
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_165") ) {
+			else if ( train.equals("p420_165") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -3535,7 +3535,7 @@ private View myImageView;
 			//========================================================================
 			//170
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_170") ) {
+			else if ( train.equals("p420_170") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -3636,7 +3636,7 @@ private View myImageView;
 			//========================================================================
 			//175
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_175") ) {
+			else if ( train.equals("p420_175") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();
@@ -3737,7 +3737,7 @@ private View myImageView;
 			//========================================================================
 			//180
 			//------------------------------------------------------------------------
-			else if ( setTrain.equals("p420_180") ) {
+			else if ( train.equals("p420_180") ) {
 
 			final Handler handler = new Handler();
 			Timer timer = new Timer();

@@ -290,13 +290,13 @@ public class Start60 extends Activity implements IBaseGpsListener {
         });
 
         SharedPreferences prefs2 = PreferenceManager.getDefaultSharedPreferences(this);
-        String myName = prefs2.getString("train", "");
+        String train = prefs2.getString("train", "");
         // The "train" preference picks one interval plan, with keys p60_10 to p60_180 in steps of
         // 5. Plan p60_N vibrates for N s and copies the speed text into result1, result2 and
         // result3 at one, two and three thirds of N s. It posts a warning (N + 55) s after each run
         // starts and repeats every (N + 60) s. Any other value, including the "" default,
         // schedules nothing, so only the countdown and the speed display run.
-        if (myName.equals("p60_10"))
+        if (train.equals("p60_10"))
         {
             // These Handlers are created on the main thread inside onCreate. Runnables posted to
             // them from the Timer thread therefore run on the main looper. That matters because
@@ -394,7 +394,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 70000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_15"))
+        } else if (train.equals("p60_15"))
         {
             // These Handlers are created on the main thread so the Timer thread can hand UI work
             // to it, as in the first plan.
@@ -468,7 +468,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 75000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_20"))
+        } else if (train.equals("p60_20"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -540,7 +540,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 80000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_25"))
+        } else if (train.equals("p60_25"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -612,7 +612,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 85000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_30"))
+        } else if (train.equals("p60_30"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -684,7 +684,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 90000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_35"))
+        } else if (train.equals("p60_35"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -756,7 +756,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 95000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_40"))
+        } else if (train.equals("p60_40"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -828,7 +828,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 100000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_45"))
+        } else if (train.equals("p60_45"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -900,7 +900,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 105000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_50"))
+        } else if (train.equals("p60_50"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -972,7 +972,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 110000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_55"))
+        } else if (train.equals("p60_55"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1044,7 +1044,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 115000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_60"))
+        } else if (train.equals("p60_60"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1116,7 +1116,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 120000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_65"))
+        } else if (train.equals("p60_65"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1188,7 +1188,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 125000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_70"))
+        } else if (train.equals("p60_70"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1260,7 +1260,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 130000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_75"))
+        } else if (train.equals("p60_75"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1332,7 +1332,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 135000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_80"))
+        } else if (train.equals("p60_80"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1404,7 +1404,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 140000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_85"))
+        } else if (train.equals("p60_85"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1476,7 +1476,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 145000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_90"))
+        } else if (train.equals("p60_90"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1548,7 +1548,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 150000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_95"))
+        } else if (train.equals("p60_95"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1620,7 +1620,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 155000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_100"))
+        } else if (train.equals("p60_100"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1692,7 +1692,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 160000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_105"))
+        } else if (train.equals("p60_105"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1764,7 +1764,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 165000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_110"))
+        } else if (train.equals("p60_110"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1836,7 +1836,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 170000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_115"))
+        } else if (train.equals("p60_115"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1908,7 +1908,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 175000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_120"))
+        } else if (train.equals("p60_120"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -1980,7 +1980,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 180000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_125"))
+        } else if (train.equals("p60_125"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2052,7 +2052,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 185000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_130"))
+        } else if (train.equals("p60_130"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2124,7 +2124,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 190000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_135"))
+        } else if (train.equals("p60_135"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2196,7 +2196,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 195000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_140"))
+        } else if (train.equals("p60_140"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2268,7 +2268,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 200000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_145"))
+        } else if (train.equals("p60_145"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2340,7 +2340,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 205000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_150"))
+        } else if (train.equals("p60_150"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2412,7 +2412,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 210000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_155"))
+        } else if (train.equals("p60_155"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2484,7 +2484,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 215000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_160"))
+        } else if (train.equals("p60_160"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2556,7 +2556,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 220000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_165"))
+        } else if (train.equals("p60_165"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2628,7 +2628,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 225000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_170"))
+        } else if (train.equals("p60_170"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2700,7 +2700,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 230000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_175"))
+        } else if (train.equals("p60_175"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
@@ -2772,7 +2772,7 @@ public class Start60 extends Activity implements IBaseGpsListener {
             timer.schedule(doAsynchronousTask, 9999, 235000);
             sprintTimer = timer;
             sprintHandler = handler5;
-        } else if (myName.equals("p60_180"))
+        } else if (train.equals("p60_180"))
         {
             final android.os.Handler handler = new android.os.Handler();
             final android.os.Handler handler2 = new android.os.Handler();
