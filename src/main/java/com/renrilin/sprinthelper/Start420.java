@@ -288,8 +288,8 @@ private View myImageView;
 			        public void run() { 
 			        	// Copies the readout text with its unit label, so each result shows the
 			        	// unit selected at the moment it was taken.
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-	    			   	String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+	    			   	String fact = txtCurrentSpeed.getText().toString();
 	    			    TextView tv = (TextView) findViewById(R.id.result1);
 	    			    tv.setText(String.valueOf(fact));
 	    			    
@@ -301,20 +301,20 @@ private View myImageView;
 			     
 			    final Runnable runnable2 = new Runnable() {
 			        public void run() { 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-    			   	 	String fact2 = foo.getText().toString();
-    			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+    			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+    			   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 			        }
 			    };
 			    handler.postDelayed(runnable2, 6666);
 			     
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-    			   	 	String fact3 = foo.getText().toString();
-    			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+    			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+    			   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        }
 			    };
 			    handler.postDelayed(runnable3, 9999);
@@ -393,8 +393,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() {
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -406,10 +406,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 		        }
 		    };
 		    handler.postDelayed(runnable2, 10000);
@@ -417,10 +417,10 @@ private View myImageView;
 		    final Runnable runnable3 = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 			
 		         
 		        }
@@ -498,8 +498,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -510,10 +510,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 		        }
 		    };
 		    handler.postDelayed(runnable2, 13333);
@@ -521,10 +521,10 @@ private View myImageView;
 		    final Runnable runnable3 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 			
 		      
 		        }
@@ -600,8 +600,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -612,10 +612,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 		        }
 		    };
 		    handler.postDelayed(runnable2, 16666);
@@ -623,10 +623,10 @@ private View myImageView;
 		    final Runnable runnable3 = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 			
 		         
 		        }
@@ -703,8 +703,8 @@ private View myImageView;
 			    final Runnable runnable = new Runnable() {
 			        public void run() { 
 			        	
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			        }
@@ -715,10 +715,10 @@ private View myImageView;
 			    final Runnable runnable2 = new Runnable() {
 			        public void run() {  
 			        	
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 			        }
 			    };
 			    handler.postDelayed(runnable2, 20000);
@@ -726,10 +726,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() {  
 			        	
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 				
 			      
 			        }
@@ -803,8 +803,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -815,10 +815,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 		        }
 		    };
 		    handler.postDelayed(runnable2, 23333);
@@ -826,10 +826,10 @@ private View myImageView;
 		    final Runnable runnable3 = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 			
 			         
 		        }
@@ -903,8 +903,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -915,10 +915,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 		        }
 		    };
 		    handler.postDelayed(runnable2, 26666);
@@ -926,10 +926,10 @@ private View myImageView;
 		    final Runnable runnable3 = new Runnable() {
 		        public void run() { 
 			
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 		        	
 		            
 		        }
@@ -1003,8 +1003,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -1015,10 +1015,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 		        }
 		    };
 		    handler.postDelayed(runnable2, 30000);
@@ -1027,10 +1027,10 @@ private View myImageView;
 		        public void run() { 
 			
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 		         
 		        }
 		    };
@@ -1105,8 +1105,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -1117,10 +1117,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 				
 		         
 		        }
@@ -1130,10 +1130,10 @@ private View myImageView;
 		    final Runnable runnable3 = new Runnable() {
 		        public void run() { 
 			
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 		         
 		        	
 		            
@@ -1211,8 +1211,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -1223,10 +1223,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 				
 		     
 		        }
@@ -1236,10 +1236,10 @@ private View myImageView;
 		    final Runnable runnable3 = new Runnable() {
 		        public void run() {  
 			
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 		         
 		        }
 		    };
@@ -1314,8 +1314,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -1326,10 +1326,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 				 
 		        }
 		    };
@@ -1338,10 +1338,10 @@ private View myImageView;
 		    final Runnable runnable3 = new Runnable() {
 		        public void run() {  
 			
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 		       
 		        }
 		    };
@@ -1415,8 +1415,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -1427,10 +1427,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 				
 		        }
 		    };
@@ -1440,10 +1440,10 @@ private View myImageView;
 		        public void run() {  
 			
 
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 			         
 		        }
 		    };
@@ -1517,8 +1517,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -1529,10 +1529,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 				
 		         
 		        }
@@ -1543,10 +1543,10 @@ private View myImageView;
 		        public void run() {  
 			
 
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 		         
 		        }
 		    };
@@ -1621,8 +1621,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -1633,10 +1633,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 			
 		        }
 		    };
@@ -1646,10 +1646,10 @@ private View myImageView;
 		        public void run() {  
 			
 
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 		         	
 		            
 		        }
@@ -1724,8 +1724,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -1736,10 +1736,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() {  
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 				
 		        }
 		    };
@@ -1749,10 +1749,10 @@ private View myImageView;
 		        public void run() {  
 			
 
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 		         	
 		            
 		        }
@@ -1827,8 +1827,8 @@ private View myImageView;
 		    final Runnable runnable = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	   String fact = foo.getText().toString();
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	   String fact = txtCurrentSpeed.getText().toString();
 			    TextView tv = (TextView) findViewById(R.id.result1);
 			   tv.setText(String.valueOf(fact));
 		        }
@@ -1839,10 +1839,10 @@ private View myImageView;
 		    final Runnable runnable2 = new Runnable() {
 		        public void run() { 
 		        	
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact2 = foo.getText().toString();
-			   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-				 tv22.setText(String.valueOf(fact2));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact2 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result2);
+				 tv.setText(String.valueOf(fact2));
 				
 		         
 		        }
@@ -1853,10 +1853,10 @@ private View myImageView;
 		        public void run() {  
 			
 
-		        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-			   	 	String fact3 = foo.getText().toString();
-			   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-				 tv333.setText(String.valueOf(fact3));
+		        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+			   	 	String fact3 = txtCurrentSpeed.getText().toString();
+			   	 TextView tv = (TextView) findViewById(R.id.result3);
+				 tv.setText(String.valueOf(fact3));
 		         	
 		            
 		        }
@@ -1930,8 +1930,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -1944,10 +1944,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 					
 			        }
 			    };
@@ -1956,10 +1956,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() {
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -2034,8 +2034,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -2048,10 +2048,10 @@ private View myImageView;
 			        public void run() { 
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						 
 			            
 			        }
@@ -2061,10 +2061,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -2138,8 +2138,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -2152,10 +2152,10 @@ private View myImageView;
 			        public void run() { 
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -2164,10 +2164,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() {  
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -2240,8 +2240,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -2254,10 +2254,10 @@ private View myImageView;
 			        public void run() { 
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -2266,10 +2266,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -2341,8 +2341,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -2355,10 +2355,10 @@ private View myImageView;
 			        public void run() { 
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -2367,10 +2367,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() {  
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -2442,8 +2442,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -2456,10 +2456,10 @@ private View myImageView;
 			        public void run() { 
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -2468,10 +2468,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -2543,8 +2543,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -2557,10 +2557,10 @@ private View myImageView;
 			        public void run() { 
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -2569,10 +2569,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() {  
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -2644,8 +2644,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -2658,10 +2658,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -2670,10 +2670,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() {  
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -2745,8 +2745,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -2759,10 +2759,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -2771,10 +2771,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -2846,8 +2846,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -2860,10 +2860,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -2872,10 +2872,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() {  
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -2947,8 +2947,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -2960,10 +2960,10 @@ private View myImageView;
 			    final Runnable runnable2 = new Runnable() {
 			        public void run() { 
 			        	
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -2972,10 +2972,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() {
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -3047,8 +3047,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -3061,10 +3061,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -3073,10 +3073,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -3148,8 +3148,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -3162,10 +3162,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -3174,10 +3174,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() {  
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -3250,8 +3250,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -3264,10 +3264,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -3276,10 +3276,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -3351,8 +3351,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -3365,10 +3365,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -3377,10 +3377,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() {  
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -3452,8 +3452,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -3466,10 +3466,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -3478,10 +3478,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -3553,8 +3553,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -3567,10 +3567,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -3579,10 +3579,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -3654,8 +3654,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -3668,10 +3668,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -3680,10 +3680,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
@@ -3756,8 +3756,8 @@ private View myImageView;
 			        public void run() { 
 				
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	   String fact = foo.getText().toString();
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	   String fact = txtCurrentSpeed.getText().toString();
 				    TextView tv = (TextView) findViewById(R.id.result1);
 				   tv.setText(String.valueOf(fact));
 			            
@@ -3770,10 +3770,10 @@ private View myImageView;
 			        public void run() {  
 			        	
 
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact2 = foo.getText().toString();
-				   	 TextView tv22 = (TextView) findViewById(R.id.result2);
-					 tv22.setText(String.valueOf(fact2));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact2 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result2);
+					 tv.setText(String.valueOf(fact2));
 						
 			        }
 			    };
@@ -3782,10 +3782,10 @@ private View myImageView;
 			    final Runnable runnable3 = new Runnable() {
 			        public void run() { 
 			
-			        	TextView foo = (TextView) findViewById(R.id.txtCurrentSpeed);
-				   	 	String fact3 = foo.getText().toString();
-				   	 TextView tv333 = (TextView) findViewById(R.id.result3);
-					 tv333.setText(String.valueOf(fact3));
+			        	TextView txtCurrentSpeed = (TextView) findViewById(R.id.txtCurrentSpeed);
+				   	 	String fact3 = txtCurrentSpeed.getText().toString();
+				   	 TextView tv = (TextView) findViewById(R.id.result3);
+					 tv.setText(String.valueOf(fact3));
 			        	
 			            
 			        }
