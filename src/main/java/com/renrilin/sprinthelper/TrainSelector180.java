@@ -55,11 +55,11 @@ public class TrainSelector180 extends Activity {
         editor1.commit();
         // There is no finish() here and no clearing flag, so each choice puts a new MainActivity
         // on top of this selector. Back from there returns to this screen.
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
         // Suppresses the window transition, so the switch to MainActivity appears instant. The
         // back handler uses the same flag, keeping both directions consistent.
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     /**
@@ -74,9 +74,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_15");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void twenty(View v)
@@ -88,9 +88,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_20");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     /**
@@ -106,9 +106,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_25");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void thirty(View v)
@@ -120,9 +120,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_30");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void thirtyfive(View v)
@@ -134,9 +134,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_35");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     /**
@@ -152,9 +152,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_40");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void fourtyfive(View v)
@@ -166,9 +166,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_45");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void fifty(View v)
@@ -180,9 +180,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_50");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void fiftyfive(View v)
@@ -194,9 +194,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_55");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void sixty(View v)
@@ -208,9 +208,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_60");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void sixtyfive(View v)
@@ -222,9 +222,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_65");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void seventy(View v)
@@ -236,9 +236,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_70");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void seventyfive(View v)
@@ -250,9 +250,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_75");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void eighty(View v)
@@ -264,9 +264,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_80");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void eightyfive(View v)
@@ -278,9 +278,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_85");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void ninety(View v)
@@ -292,9 +292,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_90");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void ninetyfive(View v)
@@ -306,9 +306,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_95");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     /**
@@ -325,9 +325,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_100");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     /**
@@ -343,9 +343,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_105");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredten(View v)
@@ -357,9 +357,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_110");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredfifteen(View v)
@@ -371,9 +371,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_115");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredtwenty(View v)
@@ -385,9 +385,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_120");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredtwentyfive(View v)
@@ -399,9 +399,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_125");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredthirty(View v)
@@ -413,9 +413,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_130");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredthirtyfive(View v)
@@ -427,9 +427,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_135");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     /**
@@ -444,9 +444,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_140");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredfourtyfive(View v)
@@ -458,9 +458,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_145");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredfifty(View v)
@@ -472,9 +472,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_150");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredfiftyfive(View v)
@@ -486,9 +486,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_155");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredsixty(View v)
@@ -500,9 +500,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_160");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredsixtyfive(View v)
@@ -514,9 +514,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_165");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredseventy(View v)
@@ -528,9 +528,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_170");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     public void hundredseventyfive(View v)
@@ -542,9 +542,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_175");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     /**
@@ -560,9 +560,9 @@ public class TrainSelector180 extends Activity {
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString("train","p180_180");
         editor1.commit();
-        Intent myprog3 = new Intent(TrainSelector180.this,MainActivity.class);
-        myprog3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(myprog3);
+        Intent intent = new Intent(TrainSelector180.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
     }
 
     /**
@@ -574,9 +574,9 @@ public class TrainSelector180 extends Activity {
     {
         // Goes to IntervalSelector explicitly instead of returning to whatever screen opened this
         // one. Because of this, back always leads there, no matter how the user arrived.
-        Intent myprog31 = new Intent(TrainSelector180.this,IntervalSelector.class);
-        myprog31.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(myprog31);
+        Intent intent = new Intent(TrainSelector180.this,IntervalSelector.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
         finish();
     }
 

@@ -44,12 +44,12 @@ public class TrainSelector300 extends Activity {
 	    edit.commit();
 		
 		//send back to main
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
 		// Turns off the transition, so the switch to MainActivity happens without animation.
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		// This activity is not finished, so it stays below MainActivity on the back stack. Each
 		// press starts a further MainActivity unless that activity's launch mode says otherwise.
-		startActivity(returnA);
+		startActivity(intent);
 	}
 	
 	//when 2nd button is pressed
@@ -67,9 +67,9 @@ public class TrainSelector300 extends Activity {
 	    edit.commit();
 		
 		//send back to main
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 3rd button is pressed
@@ -82,9 +82,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_20");
 	    edit.commit();
 		
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 4th button is pressed
@@ -97,9 +97,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_25");
 	    edit.commit();
 				
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 5th button is pressed
@@ -112,9 +112,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_30");
 	    edit.commit();
 						
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 6th button is pressed
@@ -127,9 +127,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_35");
 	    edit.commit();
 								
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 7th button is pressed
@@ -142,9 +142,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_40");
 	    edit.commit();
 										
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 8th button is pressed
@@ -157,9 +157,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_45");
 	    edit.commit();
 										
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 9th button is pressed
@@ -172,9 +172,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_50");
 	    edit.commit();
 												
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 
 	
@@ -188,9 +188,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_55");
 	    edit.commit();
 												
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 11th button is pressed
@@ -203,9 +203,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_60");
 	    edit.commit();
 		
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	
@@ -219,9 +219,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_65");
 	    edit.commit();
 		
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 13th button is pressed
@@ -234,9 +234,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_70");
 	    edit.commit();
 		
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 14th button is pressed
@@ -249,9 +249,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_75");
 	    edit.commit();
 								
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 15th button is pressed
@@ -264,9 +264,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_80");
 	    edit.commit();
 								
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 16th button is pressed
@@ -279,9 +279,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_85");
 	    edit.commit();
 										
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 17th button is pressed
@@ -294,9 +294,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_90");
 	    edit.commit();
 								
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 18th button is pressed
@@ -309,9 +309,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_95");
 	    edit.commit();
 										
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 19th button is pressed
@@ -326,9 +326,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_100");
 	    edit.commit();
 								
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 20th button is pressed
@@ -341,9 +341,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_105");
 	    edit.commit();
 										
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 21st button is pressed
@@ -356,9 +356,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_110");
 	    edit.commit();
 								
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 22nd button is pressed
@@ -371,9 +371,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_115");
 	    edit.commit();
 									
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 23rd button is pressed
@@ -386,9 +386,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_120");
 	    edit.commit();
 										
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 24th button is pressed
@@ -401,9 +401,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_125");
 	    edit.commit();
 								
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 25th button is pressed
@@ -416,9 +416,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_130");
 	    edit.commit();
 									
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 26th button is pressed
@@ -431,9 +431,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_135");
 	    edit.commit();
 										
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 27th button is pressed
@@ -446,9 +446,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_140");
 	    edit.commit();
 								
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 28th button is pressed
@@ -461,9 +461,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_145");
 	    edit.commit();
 									
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 29th button is pressed
@@ -476,9 +476,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_150");
 	    edit.commit();
 										
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 30th button is pressed
@@ -491,9 +491,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_155");
 	    edit.commit();
 								
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 31st button is pressed
@@ -506,9 +506,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_160");
 	    edit.commit();
 									
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 32nd button is pressed
@@ -521,9 +521,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_165");
 	    edit.commit();
 										
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 33rd button is pressed
@@ -536,9 +536,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_170");
 	    edit.commit();
 								
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 34th button is pressed
@@ -551,9 +551,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_175");
 	    edit.commit();
 									
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 	
 	//when 35th button is pressed
@@ -568,9 +568,9 @@ public class TrainSelector300 extends Activity {
 	    edit.putString("train", "p300_180");
 	    edit.commit();
 											
-		Intent returnA = new Intent (TrainSelector300.this, MainActivity.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(intent);
 	}
 
    	//send back to interval selector
@@ -578,9 +578,9 @@ public class TrainSelector300 extends Activity {
 	public void onBackPressed() {
 		// Overriding without calling super.onBackPressed() means Back opens IntervalSelector
 		// instead, reusing the copy already on the stack if there is one; this screen finishes.
-		Intent returnA = new Intent (TrainSelector300.this, IntervalSelector.class);
-		returnA.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivity(returnA);
+		Intent intent = new Intent (TrainSelector300.this, IntervalSelector.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(intent);
 		finish();
 	}
 }
