@@ -79,13 +79,13 @@ public class Start20 extends Activity implements IBaseGpsListener{
 		
 		if(kas.equals("on"))
 		{		
-    		final View ImageView = (View)findViewById(R.id.abc);
+    		final View ImageView = findViewById(R.id.abc);
     	    ImageView.setVisibility(View.VISIBLE);
     	}
 		
 		else if(kas.equals("off"))
 		{
-			final View ImageView1 = (View)findViewById(R.id.abc);
+			final View ImageView1 = findViewById(R.id.abc);
     	    ImageView1.setVisibility(View.GONE);	
 		}
 		
@@ -139,7 +139,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 		
 		
 		// Countdown display: each second the next loading view is shown and the previous one hidden
-		final View loading10 = (View)findViewById(R.id.loading10); 
+		final View loading10 = findViewById(R.id.loading10); 
 		// Step 10 shows at 0 ms and each later step 1000 ms after the one before. loading1
 		// therefore appears at 9000 ms and is hidden at 10000 ms.
 		loading10.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 	    		// Within each step the next view is shown, the following step is posted, and only
 	    		// then is the previous view hidden. The swap happens in one run on the UI thread,
 	    		// so no frame shows both or neither.
-	    		final View loading9 = (View)findViewById(R.id.loading9);
+	    		final View loading9 = findViewById(R.id.loading9);
 				loading9.setVisibility(View.VISIBLE);
 				
 	        	// The fields handler and runnable are overwritten before postDelayed reads them,
@@ -166,7 +166,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 			        @Override
 			        public void run() 
 			        {
-			    		final View loading8 = (View)findViewById(R.id.loading8);
+			    		final View loading8 = findViewById(R.id.loading8);
 			    		loading8.setVisibility(View.VISIBLE);
 			    		
 			    		handler = new Handler();
@@ -175,7 +175,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 					        @Override
 					        public void run() 
 					        {
-					    		final View loading7 = (View)findViewById(R.id.loading7);
+					    		final View loading7 = findViewById(R.id.loading7);
 					    		loading7.setVisibility(View.VISIBLE);
 					        	
 					    		handler = new Handler();
@@ -184,7 +184,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 							        @Override
 							        public void run() 
 							        {
-							    		final View loading6 = (View)findViewById(R.id.loading6);
+							    		final View loading6 = findViewById(R.id.loading6);
 							    		loading6.setVisibility(View.VISIBLE);
 							        	
 							    		handler = new Handler();
@@ -193,7 +193,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 									        @Override
 									        public void run() 
 									        {
-									    		final View loading5 = (View)findViewById(R.id.loading5);
+									    		final View loading5 = findViewById(R.id.loading5);
 									    		loading5.setVisibility(View.VISIBLE);
 									        	
 									    		handler = new Handler();
@@ -202,7 +202,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 											        @Override
 											        public void run() 
 											        {			    		
-											    		final View loading4 = (View)findViewById(R.id.loading4);
+											    		final View loading4 = findViewById(R.id.loading4);
 											    		loading4.setVisibility(View.VISIBLE);
 											        	
 											    		handler = new Handler();
@@ -211,7 +211,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 													        @Override
 													        public void run() 
 													        {
-													    		final View loading3 = (View)findViewById(R.id.loading3);
+													    		final View loading3 = findViewById(R.id.loading3);
 													    		loading3.setVisibility(View.VISIBLE);
 													        	
 													    		handler = new Handler();
@@ -220,7 +220,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 															        @Override
 															        public void run() 
 															        {
-															    		final View loading2 = (View)findViewById(R.id.loading2);
+															    		final View loading2 = findViewById(R.id.loading2);
 															    		loading2.setVisibility(View.VISIBLE);
 															        	
 															    		handler = new Handler();
@@ -229,7 +229,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 																	        @Override
 																	        public void run() 
 																	        {
-																	    		final View loading1 = (View)findViewById(R.id.loading1);
+																	    		final View loading1 = findViewById(R.id.loading1);
 																	    		loading1.setVisibility(View.VISIBLE);
 																	        	
 																	    		handler = new Handler();
@@ -240,7 +240,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 																			        {
 																			        	// This is the last step: it only hides loading1 and
 																			        	// posts nothing more, so the chain ends at 10000 ms.
-																			        	final View loading1 = (View)findViewById(R.id.loading1);
+																			        	final View loading1 = findViewById(R.id.loading1);
 																			    		loading1.setVisibility(View.GONE);  		
 																			    	}
 																			    };
@@ -248,7 +248,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 																			    handler.postDelayed(runnable, 1000);
 																			    
 																			        	
-																			    	final View loading2 = (View)findViewById(R.id.loading2);
+																			    	final View loading2 = findViewById(R.id.loading2);
 																			    	loading2.setVisibility(View.GONE);  
 																	        	}
 																	    };
@@ -256,7 +256,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 																	    handler.postDelayed(runnable, 1000);
 																	    
 																	        	
-																	    	final View loading3 = (View)findViewById(R.id.loading3);
+																	    	final View loading3 = findViewById(R.id.loading3);
 																	    	loading3.setVisibility(View.GONE);  
 															        	}
 															    };
@@ -264,7 +264,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 															    handler.postDelayed(runnable, 1000);
 															    
 															        	
-															    	final View loading4 = (View)findViewById(R.id.loading4);
+															    	final View loading4 = findViewById(R.id.loading4);
 															    	loading4.setVisibility(View.GONE);
 													        	}
 													    };
@@ -272,42 +272,42 @@ public class Start20 extends Activity implements IBaseGpsListener{
 													    handler.postDelayed(runnable, 1000);
 													    
 													        	
-													    	final View loading5 = (View)findViewById(R.id.loading5);
+													    	final View loading5 = findViewById(R.id.loading5);
 													    	loading5.setVisibility(View.GONE);
 			    		}
 											        };
 												
 											        handler.postDelayed(runnable, 1000);
 											        
-											    	final View loading6 = (View)findViewById(R.id.loading6);
+											    	final View loading6 = findViewById(R.id.loading6);
 											    	loading6.setVisibility(View.GONE);
 									        	}
 									        };
 										
 									        handler.postDelayed(runnable, 1000);
 									        
-									    	final View loading7 = (View)findViewById(R.id.loading7);
+									    	final View loading7 = findViewById(R.id.loading7);
 									    	loading7.setVisibility(View.GONE);
 							        	}
 							        };
 								
 							        handler.postDelayed(runnable, 1000);
 							        
-							    	final View loading8 = (View)findViewById(R.id.loading8);
+							    	final View loading8 = findViewById(R.id.loading8);
 							    	loading8.setVisibility(View.GONE);
 					        	}
 					        };
 						
 					        handler.postDelayed(runnable, 1000);
 					        
-					    	final View loading9 = (View)findViewById(R.id.loading9);
+					    	final View loading9 = findViewById(R.id.loading9);
 					    	loading9.setVisibility(View.GONE);
 			    		}
 			        };
 				
 			        handler.postDelayed(runnable, 1000);
 			        
-			    	final View loading10 = (View)findViewById(R.id.loading10);
+			    	final View loading10 = findViewById(R.id.loading10);
 			    	loading10.setVisibility(View.GONE);
         	}
 	    };
@@ -420,7 +420,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        {
 				            public void run() 
 				            {
-				            	final View ImageView3 = (View)findViewById(R.id.abc);
+				            	final View ImageView3 = findViewById(R.id.abc);
 				    		 				    	
 					    		if(ImageView3.getVisibility() == View.VISIBLE)
 					    			{		
@@ -539,7 +539,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -651,7 +651,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -762,7 +762,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -873,7 +873,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -986,7 +986,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -1098,7 +1098,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -1211,7 +1211,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -1324,7 +1324,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -1437,7 +1437,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -1549,7 +1549,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -1663,7 +1663,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -1775,7 +1775,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -1887,7 +1887,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -2000,7 +2000,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -2112,7 +2112,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -2224,7 +2224,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -2336,7 +2336,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -2448,7 +2448,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -2561,7 +2561,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -2673,7 +2673,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -2785,7 +2785,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -2897,7 +2897,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -3009,7 +3009,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -3121,7 +3121,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -3233,7 +3233,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -3345,7 +3345,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -3457,7 +3457,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -3569,7 +3569,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -3681,7 +3681,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -3793,7 +3793,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -3905,7 +3905,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -4017,7 +4017,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -4129,7 +4129,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
@@ -4243,7 +4243,7 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = (View)findViewById(R.id.abc);				            	
+			            	final View ImageView3 = findViewById(R.id.abc);				            	
 			    		 				    	
 				    		if(ImageView3.getVisibility() == View.VISIBLE)
 				    			{		
