@@ -297,7 +297,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	    };
 	        	        	    // 3333 ms is a third of the 10000 ms vibration, rounded down. The
 	        	        	    // three snapshots fall at one, two and three thirds of it.
-	        	        	    handler.postDelayed(runnable, (int)(3333));
+	        	        	    handler.postDelayed(runnable, 3333);
 	        	        	    
 	        	                Runnable runnable1 = new Runnable() {
 	        	        	        public void run() {
@@ -309,7 +309,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	        }
 	        	        	    };
 	        	        	    // 3333 * 2 = 6666 ms, two thirds into the 10000 ms vibration.
-	        	        	    handler.postDelayed(runnable1, (int)(3333*2));
+	        	        	    handler.postDelayed(runnable1, 3333*2);
 	        	                	
 	        	           Runnable runnable11 = new Runnable() {
 	        	        	        public void run() {
@@ -322,7 +322,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	    };
 	        	        	    // 10000 - 1 = 9999 ms, just before the 10000 ms vibration ends, so
 	        	        	    // result3 gets the last speed shown while it still runs.
-	        	        	    handler.postDelayed(runnable11, (int)(10000-1));
+	        	        	    handler.postDelayed(runnable11, 10000-1);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -406,7 +406,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable, (int)(1000*5));
+	        	        	    handler.postDelayed(runnable, 1000*5);
 	        	        	    
 	        	                Runnable runnable1 = new Runnable() {
 	        	        	        public void run() {
@@ -417,7 +417,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable1, (int)(1000*10));
+	        	        	    handler.postDelayed(runnable1, 1000*10);
 	        	                	
 	        	           Runnable runnable11 = new Runnable() {
 	        	        	        public void run() {
@@ -428,7 +428,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(1000*15));
+	        	        	    handler.postDelayed(runnable11, 1000*15);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -515,7 +515,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(1000*20));
+	        	        	    handler.postDelayed(runnable11, 1000*20);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -606,7 +606,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(1000*25));
+	        	        	    handler.postDelayed(runnable11, 1000*25);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -676,7 +676,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	    };
 	        	        	    // 1*1000*10 = 10000 ms. The three snapshots step by a factor of
 	        	        	    // 10000 ms each.
-	        	        	    handler.postDelayed(runnable, (int)(1*1000*10));
+	        	        	    handler.postDelayed(runnable, 1*1000*10);
 	        	        	    
 	        	                Runnable runnable1 = new Runnable() {
 	        	        	        public void run() {
@@ -687,7 +687,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable1, (int)(1*1000*20));
+	        	        	    handler.postDelayed(runnable1, 1*1000*20);
 	        	                	
 	        	           Runnable runnable11 = new Runnable() {
 	        	        	        public void run() {
@@ -698,7 +698,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(1*1000*30));
+	        	        	    handler.postDelayed(runnable11, 1*1000*30);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -878,7 +878,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(4*1000*10));
+	        	        	    handler.postDelayed(runnable11, 4*1000*10);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -1055,7 +1055,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(5*1000*10));
+	        	        	    handler.postDelayed(runnable11, 5*1000*10);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -1211,7 +1211,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	        }
 	        	        	    };
 	        	        	    // 2*1000*10 = 20000 ms, a third of the 60000 ms vibration.
-	        	        	    handler.postDelayed(runnable, (int)(2*1000*10));
+	        	        	    handler.postDelayed(runnable, 2*1000*10);
 	        	        	    
 	        	                Runnable runnable1 = new Runnable() {
 	        	        	        public void run() {
@@ -1222,7 +1222,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable1, (int)(2*1000*20));
+	        	        	    handler.postDelayed(runnable1, 2*1000*20);
 	        	                	
 	        	           Runnable runnable11 = new Runnable() {
 	        	        	        public void run() {
@@ -1233,7 +1233,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(2*1000*30));
+	        	        	    handler.postDelayed(runnable11, 2*1000*30);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -1410,7 +1410,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(7*1000*10));
+	        	        	    handler.postDelayed(runnable11, 7*1000*10);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -1588,7 +1588,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(8*1000*10));
+	        	        	    handler.postDelayed(runnable11, 8*1000*10);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -1743,7 +1743,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable, (int)(3*1000*10));
+	        	        	    handler.postDelayed(runnable, 3*1000*10);
 	        	        	    
 	        	                Runnable runnable1 = new Runnable() {
 	        	        	        public void run() {
@@ -1754,7 +1754,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable1, (int)(3*1000*20));
+	        	        	    handler.postDelayed(runnable1, 3*1000*20);
 	        	                	
 	        	           Runnable runnable11 = new Runnable() {
 	        	        	        public void run() {
@@ -1765,7 +1765,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(3*1000*30));
+	        	        	    handler.postDelayed(runnable11, 3*1000*30);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -2274,7 +2274,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable, (int)(4*1000*10));
+	        	        	    handler.postDelayed(runnable, 4*1000*10);
 	        	        	    
 	        	                Runnable runnable1 = new Runnable() {
 	        	        	        public void run() {
@@ -2285,7 +2285,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable1, (int)(4*1000*20));
+	        	        	    handler.postDelayed(runnable1, 4*1000*20);
 	        	                	
 	        	           Runnable runnable11 = new Runnable() {
 	        	        	        public void run() {
@@ -2296,7 +2296,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(4*1000*30));
+	        	        	    handler.postDelayed(runnable11, 4*1000*30);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -2805,7 +2805,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable, (int)(5*1000*10));
+	        	        	    handler.postDelayed(runnable, 5*1000*10);
 	        	        	    
 	        	                Runnable runnable1 = new Runnable() {
 	        	        	        public void run() {
@@ -2816,7 +2816,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable1, (int)(5*1000*20));
+	        	        	    handler.postDelayed(runnable1, 5*1000*20);
 	        	                	
 	        	           Runnable runnable11 = new Runnable() {
 	        	        	        public void run() {
@@ -2827,7 +2827,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(5*1000*30));
+	        	        	    handler.postDelayed(runnable11, 5*1000*30);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
@@ -3335,7 +3335,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable, (int)(6*1000*10));
+	        	        	    handler.postDelayed(runnable, 6*1000*10);
 	        	        	    
 	        	                Runnable runnable1 = new Runnable() {
 	        	        	        public void run() {
@@ -3346,7 +3346,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable1, (int)(6*1000*20));
+	        	        	    handler.postDelayed(runnable1, 6*1000*20);
 	        	                	
 	        	           Runnable runnable11 = new Runnable() {
 	        	        	        public void run() {
@@ -3357,7 +3357,7 @@ public class Start300 extends Activity implements IBaseGpsListener
 	        	        	 			 theFact1.setText(String.valueOf(shareFact));
 	        	        	        }
 	        	        	    };
-	        	        	    handler.postDelayed(runnable11, (int)(6*1000*30));
+	        	        	    handler.postDelayed(runnable11, 6*1000*30);
 	        	        	    
 	        	        	    Runnable runnable111 = new Runnable() {
 	        	        	        public void run() {
