@@ -78,8 +78,8 @@ public class Tut1 extends Activity{
 	                if (hasFocus)
 	                {
 	                	AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-				    	float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-						float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+				    	float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+						float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 						// Current over maximum media volume; for example, 7 of 15 gives about 0.47
 						// on both channels.
 						float volume = actualVolume / maxVolume;
