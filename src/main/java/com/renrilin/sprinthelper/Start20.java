@@ -79,14 +79,14 @@ public class Start20 extends Activity implements IBaseGpsListener{
 		
 		if(kas.equals("on"))
 		{		
-    		final View ImageView = findViewById(R.id.abc);
-    	    ImageView.setVisibility(View.VISIBLE);
+    		final View abc = findViewById(R.id.abc);
+    	    abc.setVisibility(View.VISIBLE);
     	}
 		
 		else if(kas.equals("off"))
 		{
-			final View ImageView1 = findViewById(R.id.abc);
-    	    ImageView1.setVisibility(View.GONE);	
+			final View abc = findViewById(R.id.abc);
+    	    abc.setVisibility(View.GONE);	
 		}
 		
 		
@@ -420,9 +420,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        {
 				            public void run() 
 				            {
-				            	final View ImageView3 = findViewById(R.id.abc);
+				            	final View abc = findViewById(R.id.abc);
 				    		 				    	
-					    		if(ImageView3.getVisibility() == View.VISIBLE)
+					    		if(abc.getVisibility() == View.VISIBLE)
 					    			{		
 					    				final MediaPlayer mediaPlayer1;
 					    				
@@ -539,9 +539,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -651,9 +651,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -762,9 +762,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -873,9 +873,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -986,9 +986,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -1098,9 +1098,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -1211,9 +1211,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -1324,9 +1324,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -1437,9 +1437,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -1549,9 +1549,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -1663,9 +1663,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -1775,9 +1775,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -1887,9 +1887,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -2000,9 +2000,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -2112,9 +2112,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -2224,9 +2224,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -2336,9 +2336,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -2448,9 +2448,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -2561,9 +2561,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -2673,9 +2673,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -2785,9 +2785,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -2897,9 +2897,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -3009,9 +3009,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -3121,9 +3121,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -3233,9 +3233,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -3345,9 +3345,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -3457,9 +3457,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -3569,9 +3569,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -3681,9 +3681,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -3793,9 +3793,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -3905,9 +3905,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -4017,9 +4017,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -4129,9 +4129,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
@@ -4243,9 +4243,9 @@ public class Start20 extends Activity implements IBaseGpsListener{
 				        public void run() 
 				        {
 				    		
-			            	final View ImageView3 = findViewById(R.id.abc);				            	
+			            	final View abc = findViewById(R.id.abc);				            	
 			    		 				    	
-				    		if(ImageView3.getVisibility() == View.VISIBLE)
+				    		if(abc.getVisibility() == View.VISIBLE)
 				    			{		
 				    				final MediaPlayer mediaPlayer1;
 				    				
