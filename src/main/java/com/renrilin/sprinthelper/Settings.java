@@ -16,15 +16,15 @@ public class Settings extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_settings);
 		
-		String sf;
+		String audioGuide;
 		SharedPreferences p1 = PreferenceManager.getDefaultSharedPreferences(this);
-		sf = p1.getString("Audio_guide", "");
+		audioGuide = p1.getString("Audio_guide", "");
 		// Only "on" or "off" changes the images. Any other value, including the "" default when
 		// the key was never saved, leaves both as the layout declares them.
-		if(sf.equals("on")){
+		if(audioGuide.equals("on")){
 			findViewById(R.id.imageView3).setVisibility(View.VISIBLE);
 			findViewById(R.id.imageView4).setVisibility(View.GONE);
-		}else if (sf.equals("off")){
+		}else if (audioGuide.equals("off")){
 			findViewById(R.id.imageView3).setVisibility(View.GONE);
 			findViewById(R.id.imageView4).setVisibility(View.VISIBLE);
 		}

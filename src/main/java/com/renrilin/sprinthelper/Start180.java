@@ -69,12 +69,12 @@ public class Start180 extends Activity implements IBaseGpsListener
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
 		// "on" shows abc and "off" hides it. Any other value, including the "" default for a
 		// missing key, leaves the visibility set in the layout.
-		String jess = settings.getString("Audio_guide", "");
+		String audioGuide = settings.getString("Audio_guide", "");
 		/*---audio guide---*/
-		if(jess.equals("on")){
+		if(audioGuide.equals("on")){
 			View myImageView = findViewById(R.id.abc);
 			myImageView.setVisibility(View.VISIBLE);
-		}else if(jess.equals("off")){
+		}else if(audioGuide.equals("off")){
 			View myImageView = findViewById(R.id.abc);
 			myImageView.setVisibility(View.GONE);
 		}

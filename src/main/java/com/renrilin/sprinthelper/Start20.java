@@ -75,15 +75,15 @@ public class Start20 extends Activity implements IBaseGpsListener{
 		
 		// The default "" matches neither "on" nor "off", so in that case abc keeps the visibility
 		// set in start_ui.
-		String kas = PreferenceManager.getDefaultSharedPreferences(this).getString("Audio_guide","");
+		String audioGuide = PreferenceManager.getDefaultSharedPreferences(this).getString("Audio_guide","");
 		
-		if(kas.equals("on"))
+		if(audioGuide.equals("on"))
 		{		
     		final View abc = findViewById(R.id.abc);
     	    abc.setVisibility(View.VISIBLE);
     	}
 		
-		else if(kas.equals("off"))
+		else if(audioGuide.equals("off"))
 		{
 			final View abc = findViewById(R.id.abc);
     	    abc.setVisibility(View.GONE);	

@@ -75,13 +75,13 @@ private View myImageView;
 		
 		// Only "on" and "off" change anything. An empty or any other value leaves R.id.abc with
 		// the visibility the layout gives it.
-		String setIcon = PreferenceManager.getDefaultSharedPreferences(this).getString("Audio_guide", "");
-        if ( setIcon.equals("on") ) {
+		String audioGuide = PreferenceManager.getDefaultSharedPreferences(this).getString("Audio_guide", "");
+        if ( audioGuide.equals("on") ) {
 	       
         	findViewById (R.id.abc).setVisibility (View.VISIBLE);
         	
         	
-	    } else if ( setIcon.equals("off") ) {
+	    } else if ( audioGuide.equals("off") ) {
 	    	
 	    	findViewById (R.id.abc).setVisibility (View.GONE);
 	    	
