@@ -204,8 +204,8 @@ public class Start30 extends Activity implements IBaseGpsListener {
 		// updateSpeed(null) just above shows "000.0" with the current unit label until the first
 		// fix. Toggling the checkbox calls it with null again. The display then drops to "000.0"
 		// under the new label until the next fix; the last reading is not converted.
-		CheckBox chkUseMetricTntis = (CheckBox) this.findViewById(R.id.chkMetricUnits);
-		chkUseMetricTntis.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
+		CheckBox chkUseMetricUnits = (CheckBox) this.findViewById(R.id.chkMetricUnits);
+		chkUseMetricUnits.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
 					public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 						Start30.this.updateSpeed(null);
 					}
