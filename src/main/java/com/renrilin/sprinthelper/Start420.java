@@ -232,11 +232,11 @@ private View myImageView;
 		// request GPS location updates for the speed display
 		// -----------------------------------------------------------------------
 
-		LocationManager locationManager11 = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE);
+		LocationManager locationManager = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE);
 		// GPS_PROVIDER with 0 ms and 0 m asks for every fix. The call needs the fine-location
 		// permission; without it, it throws SecurityException. Because it is made on the main
 		// thread, onLocationChanged is delivered on the main thread and may touch views directly.
-		locationManager11.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0, this);
+		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0, this);
 		
 		// Fills the readout with "000.0" and the unit label before the first fix. A snapshot taken
 		// before any fix arrives copies exactly that text.
