@@ -36,10 +36,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The workout screens, each opened from the home screen's Start. Only the sprint test and the
- * test that leaves the screen at once save a plan of the screen's own interval: a plan starts a
- * Timer thread that fires in real time, so the others save one of another interval, and the
- * sprint test runs last.
+ * The workout screens, each opened from the home screen's Start. Only the sprint and warning
+ * tests and the test that leaves the screen at once save a plan of the screen's own interval: a
+ * plan starts a Timer thread that fires in real time, so the others save one of another interval,
+ * the warning test destroys its screens, and the sprint test runs last.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -161,14 +161,38 @@ public class StartTest {
 
 	@Test
 	public void leavingTheScreenStopsItsSprintsAndGps() throws Exception {
-		ActivityController<? extends Activity> screen = screen("20", "p20_30", "on");
-		screen.pause().stop().destroy();
+		List<ActivityController<? extends Activity>> screens = List.of(screen("15", "p15_10", "on"),
+				screen("20", "p20_30", "on"), screen("30", "p30_10", "on"));
+		for (ActivityController<? extends Activity> screen : screens) {
+			screen.pause().stop().destroy();
+		}
 		Thread.sleep(11000);
 		idle(60000);
 		assertEquals(10, vibration());
-		assertEquals("", text(screen.get(), R.id.result1));
 		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-		assertFalse(shadowOf(manager).getLocationUpdateListeners().contains(screen.get()));
+		for (ActivityController<? extends Activity> screen : screens) {
+			assertEquals("", text(screen.get(), R.id.result1));
+			assertFalse(shadowOf(manager).getLocationUpdateListeners().contains(screen.get()));
+		}
+	}
+
+	@Test
+	public void longerPlansWarnFiveSecondsBeforeTheNextSprint() throws Exception {
+		List<ActivityController<? extends Activity>> screens = List.of(screen("30", "p30_15", "on"),
+				screen("60", "p60_15", "on"), screen("300", "p300_15", "on"));
+		Thread.sleep(11000);
+		long now = 0;
+		int shown = 0;
+		for (long warning : new long[] {45000 - 5000, 75000 - 5000, 315000 - 5000}) {
+			idle(warning - 1 - now);
+			assertEquals("before " + warning, shown, ShadowToast.shownToastCount());
+			idle(1);
+			assertEquals("at " + warning, ++shown, ShadowToast.shownToastCount());
+			now = warning;
+		}
+		for (ActivityController<? extends Activity> screen : screens) {
+			screen.pause().stop().destroy();
+		}
 	}
 
 	@Test
